@@ -1,0 +1,87 @@
+package com.calvanex.radiance.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calvanex.radiance.R;
+import com.calvanex.radiance.models.Complaintmodel;
+
+import java.util.ArrayList;
+
+/**
+ * Read-only list of complaints assigned to the user, showing type, date, description and a closed
+ * marker.
+ */
+public class AssignedComplaintAdapter extends RecyclerView.Adapter<AssignedComplaintAdapter.ViewHolder> {
+    Context context;
+    private ArrayList<Complaintmodel.Datum> arrayList;
+
+
+
+    public AssignedComplaintAdapter(Context context, ArrayList<Complaintmodel.Datum> arrayList) {
+        this.context = context;
+        this.arrayList = arrayList;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.assignedcomplaint_rvitem, parent, false);
+
+        ViewHolder vh = new ViewHolder(view);
+        return vh;
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        // Rows are read by position from the list passed in. Changes the owner makes to it show
+        // after the adapter is notified.
+        final Complaintmodel.Datum employee = arrayList.get(position);
+
+
+
+        holder.type.setText(employee.getComplainttype());
+        holder.date.setText("Date: "+employee.getInsertDate());
+        holder.description.setText(employee.getDescription());
+        // Only complaints with IsClosed equal to 1 turn the closed marker on.
+        if(employee.getIsClosed()==1){
+            holder.closed_iv.setVisibility(View.VISIBLE);
+        }
+        
+        
+
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list counts as empty.
+        if (arrayList != null) {
+            return arrayList.size();
+        }
+        return 0;
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+
+        TextView date, description,type;
+        ImageView close_iv,closed_iv;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+
+            close_iv=(ImageView) itemView.findViewById(R.id.close_iv);
+            closed_iv=(ImageView) itemView.findViewById(R.id.closed_iv);
+            date= (TextView) itemView.findViewById(R.id.cdate_tv);
+            description= (TextView) itemView.findViewById(R.id.cdescription_tv);
+            type= (TextView) itemView.findViewById(R.id.ctype_tv);
+        }
+
+
+    }
+}

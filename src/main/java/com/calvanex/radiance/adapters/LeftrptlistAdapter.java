@@ -1,0 +1,175 @@
+package com.calvanex.radiance.adapters;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Filter;
+import android.widget.Filterable;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.calvanex.radiance.R;
+import com.calvanex.radiance.models.Employeemodel;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows Employeemodel.Datum rows for leavers, with an optional photo and a name or belt-number
+ * filter.
+ */
+public class LeftrptlistAdapter extends RecyclerView.Adapter<LeftrptlistAdapter.ViewHolder> implements Filterable {
+    Context context;
+    private ArrayList<Employeemodel.Datum> arrayList;
+    private ArrayList<Employeemodel.Datum> filterdataSet;
+
+
+    public LeftrptlistAdapter(Context context, ArrayList<Employeemodel.Datum> arrayList) {
+        this.context = context;
+        this.arrayList = arrayList;
+        // Both fields start as the caller's list object itself, not a copy.
+        this.filterdataSet = arrayList;
+        notifyItemChanged(0, arrayList.size());
+
+    }
+
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
+    {
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.leftemprv_item, parent, false);
+
+        ViewHolder vh = new ViewHolder(view);
+        return vh;
+    }
+
+    @Override
+    public void onBindViewHolder(final ViewHolder holder, final int position)
+    {
+        final Employeemodel.Datum model=arrayList.get(position);
+
+        // String concatenation turns a null first or last name into the text "null".
+        holder.name.setText(model.getFirstName() + " " + model.getLastName());
+        holder.beltno.setText(model.getBeltNo());
+        holder.mobile.setText(model.getMobileNo());
+        holder.designation.setText(model.getDesignationName());
+        // Each field gets a label prefix. A null value prints as "null" after the label.
+        holder.father.setText("Father Name : "+model.getFatherName());
+        holder.aadharNo.setText("Aadhar No : "+model.getAdharCardNo());
+        holder.unit.setText("Unit Name : "+model.getUnitName());
+        holder.reason.setText("Left Reason : "+model.getLeftReason());
+        holder.doj.setText("Date Of Joining : "+model.getDoj());
+        holder.leftdate.setText("Date Of Left : "+model.getLeftdate());
+        holder.esic.setText("Esic No. : "+model.getEsic());
+
+
+        // The photo loads only when it is non-null and its string form is non-empty.
+        if (model.getPhoto() != null && !TextUtils.isEmpty(model.getPhoto().toString())) {
+            Glide.with(context).load(model.getPhoto()).into(holder.photo);
+
+        }
+
+
+    }
+
+    @Override
+    public int getItemCount()
+    {
+        // A null list counts as zero rows.
+        if (arrayList != null)
+        {
+            return arrayList.size();
+
+        }
+        return 0;
+    }
+
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+
+        TextView name,beltno,designation,father,aadharNo,unit,reason,doj,leftdate,mobile,esic;
+        CircleImageView photo;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+
+            beltno = itemView.findViewById(R.id.empcode_tv);
+            name = itemView.findViewById(R.id.empname_tv);
+            designation = itemView.findViewById(R.id.designation_tv);
+            father = itemView.findViewById(R.id.fathernm_tv);
+            aadharNo = itemView.findViewById(R.id.aadharno_tv);
+            unit = itemView.findViewById(R.id.unitname_tv);
+            reason = itemView.findViewById(R.id.reason_tv);
+            photo = itemView.findViewById(R.id.emp_iv);
+            doj = itemView.findViewById(R.id.doj_tv);
+            leftdate = itemView.findViewById(R.id.dateleft_tv);
+            mobile = itemView.findViewById(R.id.mobile_tv);
+            esic = itemView.findViewById(R.id.esic_tv);
+
+
+        }
+    }
+
+
+    /**
+     * Copies the given list into a fresh ArrayList and redraws every row. The argument must not be
+     * null.
+     */
+    public void setFilter(List<Employeemodel.Datum> countryModels) {
+        arrayList = new ArrayList<>();
+        arrayList.addAll(countryModels);
+        notifyDataSetChanged();
+    }
+
+
+    @Override
+    public Filter getFilter()
+    {
+        return new Filter() {
+            @Override
+            protected FilterResults performFiltering(CharSequence charSequence)
+            {
+                // An empty query resets filterdataSet to arrayList. Otherwise the search runs over
+                // the current filterdataSet, so successive queries narrow the previous result.
+                String charString = charSequence.toString();
+                if (charString.isEmpty())
+                {
+                    filterdataSet = arrayList;
+                } else
+                {
+                    ArrayList<Employeemodel.Datum> filterList = new ArrayList<>();
+                    for (Employeemodel.Datum patientlistModel : filterdataSet)
+                    {
+                        // Case-insensitive substring match on first name or belt number; last name
+                        // is not searched. Both values must be non-null, or this throws.
+                        if (patientlistModel.getFirstName().toLowerCase().contains(charString.toLowerCase()) ||
+                                patientlistModel.getBeltNo().toLowerCase().contains(charString.toLowerCase())) {
+                            filterList.add(patientlistModel);
+                        }
+                    }
+
+                    filterdataSet = filterList;
+                }
+                FilterResults filterResults = new FilterResults();
+                filterResults.values = filterdataSet;
+                return filterResults;
+            }
+
+            @Override
+            protected void publishResults(CharSequence charSequence, FilterResults filterResults)
+            {
+                // Runs on the UI thread once performFiltering returns.
+                filterdataSet = (ArrayList<Employeemodel.Datum>) filterResults.values;
+                notifyDataSetChanged();
+            }
+        };
+    }
+
+}

@@ -1,0 +1,78 @@
+package com.calvanex.radiance.adapters;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calvanex.radiance.R;
+import com.calvanex.radiance.models.Qrmodel;
+
+import java.util.ArrayList;
+
+public class QrlistAdapter extends RecyclerView.Adapter<QrlistAdapter.ViewHolder> {
+    Context context;
+    private ArrayList<Qrmodel.Datum> arrayList;
+    public QrlistAdapter(Context context, ArrayList<Qrmodel.Datum> arrayList){
+        this.context=context;
+        this.arrayList=arrayList;
+
+
+    }
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.qrrv_item,parent,false);
+        ViewHolder vh=new ViewHolder(view);
+        return vh;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        final Qrmodel.Datum unitmodel = arrayList.get(position);
+        holder.sno.setText(String.valueOf(unitmodel.getSno()));
+        holder.name.setText(unitmodel.getName());
+        holder.beltno.setText(unitmodel.getBeltNo());
+        holder.scantime.setText(unitmodel.getScantime());
+        holder.scanlocation.setText(unitmodel.getQrCode());
+        holder.remark.setText(unitmodel.getRemark());
+        holder.image.setText(unitmodel.getImage());
+        holder.scanlocation.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String uri = "http://maps.google.com/maps?q=loc:" + unitmodel.getLocation() + " (" + "Scan Location" + ")";
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+                context.startActivity(intent);
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        if (arrayList != null) {
+            return arrayList.size();
+        }
+        return 0;
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        TextView sno,name,scanlocation,scantime,image,remark,beltno;
+
+        public ViewHolder(@NonNull View itemView) {
+            super(itemView);
+            sno=(TextView)itemView.findViewById(R.id.sno_tv);
+            name=(TextView)itemView.findViewById(R.id.staffname_tv);
+            scanlocation=(TextView)itemView.findViewById(R.id.locationm_tv);
+            scantime=(TextView)itemView.findViewById(R.id.scantime_tv);
+            image=(TextView)itemView.findViewById(R.id.image_tv);
+            remark=(TextView)itemView.findViewById(R.id.remark_tv);
+            beltno=(TextView)itemView.findViewById(R.id.beltno_tv);
+        }
+    }
+}
