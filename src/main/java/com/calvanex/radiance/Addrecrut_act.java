@@ -28,7 +28,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.calvanex.radiance.base.BaseActivity;
-import com.calvanex.radiance.base.RadianceApp;
+import com.calvanex.radiance.base.Wwso;
 import com.calvanex.radiance.base.SharedPrefData;
 import com.calvanex.radiance.databinding.Addrecbind;
 import com.calvanex.radiance.models.AadharCountModel;
@@ -63,7 +63,7 @@ import retrofit2.Response;
 public class Addrecrut_act extends BaseActivity {
 
     Addrecbind addrecbind;
-    RadianceApp wc = new RadianceApp();
+    Wwso wc = new Wwso();
     String gender, doj, dob, qualification, marriedstatus, state, latitude = "", longitude = "";
     String city, fdob, mdob, sdob, lastnm, fname, mname, sname, middlenm, fullname, designation, pstate;
     String[] gend = {"M", "F", "T"};
@@ -106,7 +106,7 @@ public class Addrecrut_act extends BaseActivity {
 
         super.onCreate(savedInstanceState);
         addrecbind = DataBindingUtil.setContentView(this, R.layout.activity_addrecrut_act);
-        UserId = RadianceApp.ReadIntPreferences(SharedPrefData.PREF_UserId);
+        UserId = Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
         getunit();
         getdesignation();
         getstates();
@@ -121,7 +121,7 @@ public class Addrecrut_act extends BaseActivity {
         } else {
             EmpID = bundle.getInt("EmpID", 0);
             Log.e("@@Empid", EmpID + "");
-            RadianceApp.writeIntPreference(SharedPrefData.PREF_EMP_ID, EmpID);
+            Wwso.writeIntPreference(SharedPrefData.PREF_EMP_ID, EmpID);
 
             addrecbind.otherdetailsLl.setVisibility(View.VISIBLE);
             addrecbind.verifyBt.setVisibility(View.GONE);
@@ -341,7 +341,7 @@ public class Addrecrut_act extends BaseActivity {
         plandmark = addrecbind.landmarkEt.getText().toString();
         ppincode = addrecbind.pincodeEt.getText().toString();
         paddr = addrecbind.presentaddrEt.getText().toString();
-        CompanyId = RadianceApp.ReadIntPreferences(SharedPrefData.PREF_CompanyId);
+        CompanyId = Wwso.ReadIntPreferences(SharedPrefData.PREF_CompanyId);
         dob = addrecbind.dobEt.getText().toString();
         doj = addrecbind.dojEt.getText().toString();
         gender = addrecbind.genderSp.getSelectedItem().toString();
@@ -390,7 +390,7 @@ public class Addrecrut_act extends BaseActivity {
         pd.setCancelable(false);
         pd.show();
 
-        Call<Unitmodel> call = RadianceApp.apis.getuserunit("UserUnits", UserId);
+        Call<Unitmodel> call = Wwso.apis.getuserunit("UserUnits", UserId);
         call.enqueue(new Callback<Unitmodel>() {
             @Override
             public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
@@ -463,7 +463,7 @@ public class Addrecrut_act extends BaseActivity {
         pd.setCancelable(false);
         pd.show();
 
-        Call<Getcitymodel> call = RadianceApp.apis.getcity("State", "");
+        Call<Getcitymodel> call = Wwso.apis.getcity("State", "");
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
@@ -526,7 +526,7 @@ public class Addrecrut_act extends BaseActivity {
         pd.setCancelable(false);
         pd.show();
 
-        Call<Getcitymodel> call = RadianceApp.apis.getcity("District", "" + stateId);
+        Call<Getcitymodel> call = Wwso.apis.getcity("District", "" + stateId);
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
@@ -598,7 +598,7 @@ public class Addrecrut_act extends BaseActivity {
         pd.setCancelable(false);
         pd.show();
 
-        Call<Getcitymodel> call = RadianceApp.apis.getcity("State", "");
+        Call<Getcitymodel> call = Wwso.apis.getcity("State", "");
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
@@ -656,7 +656,7 @@ public class Addrecrut_act extends BaseActivity {
         pd.setCancelable(false);
         pd.show();
 
-        Call<Getcitymodel> call = RadianceApp.apis.getcity("District", "" + perstateId);
+        Call<Getcitymodel> call = Wwso.apis.getcity("District", "" + perstateId);
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
@@ -712,7 +712,7 @@ public class Addrecrut_act extends BaseActivity {
         pd.setCancelable(false);
         pd.show();
 
-        Call<Getcitymodel> call = RadianceApp.apis.getcity("Qualification", "");
+        Call<Getcitymodel> call = Wwso.apis.getcity("Qualification", "");
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
@@ -771,7 +771,7 @@ public class Addrecrut_act extends BaseActivity {
         pd.setCancelable(false);
         pd.show();
 
-        Call<Getcitymodel> call = RadianceApp.apis.getcity("MaritalStatus", "");
+        Call<Getcitymodel> call = Wwso.apis.getcity("MaritalStatus", "");
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
@@ -822,7 +822,7 @@ public class Addrecrut_act extends BaseActivity {
         pd.setCancelable(false);
         pd.show();
 
-        Call<Getcitymodel> call = RadianceApp.apis.getdesignation("Services");
+        Call<Getcitymodel> call = Wwso.apis.getdesignation("Services");
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
@@ -886,9 +886,9 @@ public class Addrecrut_act extends BaseActivity {
         pd.setMessage("Loading Data...");
         pd.setCancelable(false);
         pd.show();
-        UserId = RadianceApp.ReadIntPreferences(SharedPrefData.PREF_UserId);
+        UserId = Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
 
-        Call<Addrecruitmodel> call = RadianceApp.apis.addrecruits("Insert", unitId, "" + designationId, "" +
+        Call<Addrecruitmodel> call = Wwso.apis.addrecruits("Insert", unitId, "" + designationId, "" +
                         addrecbind.aadharnumEt.getText().toString(), "" + firstnm, "" + gender, "" + fname, "" + addrecbind.aadharaddressEt.getText().toString(), "" + addrecbind.mobilenoEt.getText(), "" + addrecbind.altmobilenoEt.getText().toString(), "" + stateId, "" + cityId, "" + plandmark, "" + ppincode,
                 "" + paddr, qualId, UserId, latitude, longitude, isMarried, dob, doj, salutationId, isAadharVerified
                 , perstateId, percityId, "" + addrecbind.plandmarkEt.getText(), "" + addrecbind.ppincodeEt.getText(), "" + addrecbind.emernameEt.getText(), "" + addrecbind.emerrelnameEt.getText());
@@ -900,7 +900,7 @@ public class Addrecrut_act extends BaseActivity {
                 Addrecruitmodel addrecruitmodel = response.body();
                 if (addrecruitmodel.getStatus() == 1) {
                     for (int i = 0; i < addrecruitmodel.getData().size(); i++) {
-                        RadianceApp.writeIntPreference(SharedPrefData.PREF_EMP_ID, addrecruitmodel.getData().get(i).getID());
+                        Wwso.writeIntPreference(SharedPrefData.PREF_EMP_ID, addrecruitmodel.getData().get(i).getID());
 
                         Log.e("@@empid", addrecruitmodel.getData().get(i).getID().toString());
                     }
@@ -927,7 +927,7 @@ public class Addrecrut_act extends BaseActivity {
         pd.setMessage("Loading Data...");
         pd.setCancelable(false);
         pd.show();
-        Call<Previewmodel> call = RadianceApp.rapis.getRecruitmentReport("Select", EmpID);
+        Call<Previewmodel> call = Wwso.rapis.getRecruitmentReport("Select", EmpID);
         call.enqueue(new Callback<Previewmodel>() {
             @Override
             public void onResponse(Call<Previewmodel> call, Response<Previewmodel> response) {
@@ -1085,7 +1085,7 @@ public class Addrecrut_act extends BaseActivity {
 
     public void checkaadharExist() {
         loadProgressBar("", "", false);
-        Call<AadharCountModel> call = RadianceApp.rapis.checkAadharExist("CheckAadhar", "" + addrecbind.aadharnumEt.getText());
+        Call<AadharCountModel> call = Wwso.rapis.checkAadharExist("CheckAadhar", "" + addrecbind.aadharnumEt.getText());
         call.enqueue(new Callback<AadharCountModel>() {
             @Override
             public void onResponse(Call<AadharCountModel> call, Response<AadharCountModel> response) {
@@ -1191,7 +1191,7 @@ public class Addrecrut_act extends BaseActivity {
                 .signWith(key, SignatureAlgorithm.HS256)
                 .compact();
 
-        Call<Newgenerateotpmodel> call = RadianceApp.aadharapis.generatesotp(jwtToken, "" + addrecbind.aadharnumEt.getText().toString());
+        Call<Newgenerateotpmodel> call = Wwso.aadharapis.generatesotp(jwtToken, "" + addrecbind.aadharnumEt.getText().toString());
         call.enqueue(new Callback<Newgenerateotpmodel>() {
             @Override
             public void onResponse(Call<Newgenerateotpmodel> call, Response<Newgenerateotpmodel> response) {
@@ -1225,7 +1225,7 @@ public class Addrecrut_act extends BaseActivity {
         aadharmodel.setClient_id(aadharclientid);
         aadharmodel.setOtp(addrecbind.otpEt.getText().toString());
 
-        Call<Newaadhardetailmodel> call = RadianceApp.aadharapis.verifysotp(jwtToken, aadharclientid, addrecbind.otpEt.getText().toString());
+        Call<Newaadhardetailmodel> call = Wwso.aadharapis.verifysotp(jwtToken, aadharclientid, addrecbind.otpEt.getText().toString());
         call.enqueue(new Callback<Newaadhardetailmodel>() {
             @Override
             public void onResponse(Call<Newaadhardetailmodel> call, Response<Newaadhardetailmodel> response) {
@@ -1279,7 +1279,7 @@ public class Addrecrut_act extends BaseActivity {
 
     public void addAadharapiLog(String name, String description) {
         loadProgressBar("", "", false);
-        Call<Loginmodel> call = RadianceApp.apis.insertApiLog("addAadharLog", "" + addrecbind.aadharnumEt.getText(), name,
+        Call<Loginmodel> call = Wwso.apis.insertApiLog("addAadharLog", "" + addrecbind.aadharnumEt.getText(), name,
                 UserId, description);
         call.enqueue(new Callback<Loginmodel>() {
             @Override

@@ -981,6 +981,7 @@ public final class R {
         public static final int y_rb = 2131362974;
         public static final int year_sp = 2131362975;
         public static final int yes_rb = 2131362976;
+        public static final int nightcheck_cv = 2131362977;
     }
 
     public static final class layout {

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvanex.radiance.R;
-import com.calvanex.radiance.base.RadianceApp;
+import com.calvanex.radiance.base.Wwso;
 import com.calvanex.radiance.base.SharedPrefData;
 import com.calvanex.radiance.interfaces.RecyclerClickListner;
 import com.calvanex.radiance.models.Salaryslipmodel;
@@ -61,9 +61,9 @@ public class SalaryslipAdapter extends RecyclerView.Adapter<SalaryslipAdapter.Vi
             public void onClick(View view) {
                 int salary_id=model.getWcsSalaryID();
                 String monthyear = model.getMonthYear();
-                new RadianceApp();
-                RadianceApp.writeIntPreference(SharedPrefData.PREF_SALARY_ID,salary_id);
-                RadianceApp.writeStringPreference(SharedPrefData.PREF_TIME,monthyear);
+                new Wwso();
+                Wwso.writeIntPreference(SharedPrefData.PREF_SALARY_ID,salary_id);
+                Wwso.writeStringPreference(SharedPrefData.PREF_TIME,monthyear);
 
                 Log.e("@@sid", String.valueOf(salary_id));
 

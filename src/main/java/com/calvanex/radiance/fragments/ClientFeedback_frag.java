@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import com.calvanex.radiance.R;
 import com.calvanex.radiance.adapters.QuestionlistAdapter;
 import com.calvanex.radiance.base.BaseFragment;
-import com.calvanex.radiance.base.RadianceApp;
+import com.calvanex.radiance.base.Wwso;
 import com.calvanex.radiance.base.SharedPrefData;
 import com.calvanex.radiance.databinding.Clientfeedbackbind;
 import com.calvanex.radiance.models.FeedbackAnsmodel;
@@ -61,7 +61,7 @@ public class ClientFeedback_frag extends BaseFragment {
         DataBindingUtil.inflate(
             inflater, R.layout.fragment_client_feedback_frag, container, false);
     // Read before getuserunits, which sends this id with its request.
-    Userid = RadianceApp.ReadIntPreferences(SharedPrefData.PREF_UserId);
+    Userid = Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
     // Fills the date field with the current day before the user picks one.
     getsdate();
     getuserunits();
@@ -117,7 +117,7 @@ public class ClientFeedback_frag extends BaseFragment {
    */
   public void addFeedback() {
     loadProgressBar("", "", false);
-    Call<Questionmodel> call =  RadianceApp.fapis.addFeedback(
+    Call<Questionmodel> call =  Wwso.fapis.addFeedback(
                 Userid,
                 "" + binding.remarkEt.getText(),
                 "" + binding.dateEt.getText(),
@@ -160,7 +160,7 @@ public class ClientFeedback_frag extends BaseFragment {
     feedbackAnsmodel.setClientFeedbackId(feedbackId);
     feedbackAnsmodel.setQuesId(queId);
     feedbackAnsmodel.setAnswer(answer);
-    Call<Questionmodel> call = RadianceApp.fapis.addFeedbackAns(feedbackAnsmodel);
+    Call<Questionmodel> call = Wwso.fapis.addFeedbackAns(feedbackAnsmodel);
     call.enqueue(
         new Callback<Questionmodel>() {
           @Override
@@ -197,7 +197,7 @@ public class ClientFeedback_frag extends BaseFragment {
   public void getquestionList() {
     loadProgressBar("", "", false);
 
-    Call<Questionmodel> call = RadianceApp.fapis.getQuestions();
+    Call<Questionmodel> call = Wwso.fapis.getQuestions();
     call.enqueue(
         new Callback<Questionmodel>() {
           @Override
@@ -244,7 +244,7 @@ public class ClientFeedback_frag extends BaseFragment {
 
   public void getuserunits() {
     loadProgressBar("", "", false);
-    Call<Unitmodel> call = RadianceApp.apis.getuserunit("UserUnits", Userid);
+    Call<Unitmodel> call = Wwso.apis.getuserunit("UserUnits", Userid);
     call.enqueue(
         new Callback<Unitmodel>() {
           @Override

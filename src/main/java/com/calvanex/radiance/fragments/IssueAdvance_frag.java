@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingUtil;
 import com.calvanex.radiance.R;
 import com.calvanex.radiance.base.BaseFragment;
 import com.calvanex.radiance.base.SharedPrefData;
-import com.calvanex.radiance.base.RadianceApp;
+import com.calvanex.radiance.base.Wwso;
 import com.calvanex.radiance.databinding.Issueadvbind;
 import com.calvanex.radiance.models.Employeemodel;
 import com.calvanex.radiance.models.Getcitymodel;
@@ -72,7 +72,7 @@ public class IssueAdvance_frag extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_issue_advance_frag, container, false);
-        userid = RadianceApp.ReadIntPreferences(SharedPrefData.PREF_UserId);
+        userid = Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
         // Full name of the current month, taken from the device clock.
         monthname = (String) DateFormat.format("MMMM", new Date());
         // The date field starts filled with today's date, so the "Select Date" check only fails if
@@ -218,7 +218,7 @@ public class IssueAdvance_frag extends BaseFragment {
         loadProgressBar("", "", false);
         // empid and branchid come from the employee dialog or from GetEmployee. advanceType comes
         // from the advance spinner.
-        Call<Employeemodel> call = RadianceApp.apis.issueaadvance("IssueAdvToEmp",
+        Call<Employeemodel> call = Wwso.apis.issueaadvance("IssueAdvToEmp",
                 binding.dateEt.getText().toString(), branchid, empcode,
                 binding.amountEt.getText().toString(),userid, binding.remarkEt.getText().toString(),
                 empid,advanceType,""+binding.attendanceEt.getText());
@@ -251,7 +251,7 @@ public class IssueAdvance_frag extends BaseFragment {
 
     public void insertadvancedetails() {
         loadProgressBar("", "", false);
-        Call<Employeemodel> call = RadianceApp.apis.issueaadvancedetails("AdvDetails",
+        Call<Employeemodel> call = Wwso.apis.issueaadvancedetails("AdvDetails",
                 id, monthId, year, empid);
 
         call.enqueue(new Callback<Employeemodel>() {
@@ -299,7 +299,7 @@ public class IssueAdvance_frag extends BaseFragment {
         pd.setMessage("Loading...");
         pd.setCancelable(false);
         pd.show();
-        Call<Employeemodel> call = RadianceApp.apis.getemployeebyname("GetEmployeeByName", EmpCode, userid);
+        Call<Employeemodel> call = Wwso.apis.getemployeebyname("GetEmployeeByName", EmpCode, userid);
         call.enqueue(new Callback<Employeemodel>() {
             @Override
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
@@ -329,7 +329,7 @@ public class IssueAdvance_frag extends BaseFragment {
         pd.setMessage("Loading Data...");
         pd.setCancelable(false);
         pd.show();
-        Call<Getcitymodel> call = RadianceApp.apis.getcity("Year", "");
+        Call<Getcitymodel> call = Wwso.apis.getcity("Year", "");
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
@@ -374,7 +374,7 @@ public class IssueAdvance_frag extends BaseFragment {
         pd.setMessage("Loading Data...");
         pd.setCancelable(false);
         pd.show();
-        Call<Getcitymodel> call = RadianceApp.apis.getcity("Month", "");
+        Call<Getcitymodel> call = Wwso.apis.getcity("Month", "");
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
@@ -424,7 +424,7 @@ public class IssueAdvance_frag extends BaseFragment {
         pd.setMessage("Loading Data...");
         pd.setCancelable(false);
         pd.show();
-        Call<Unitmodel> call = RadianceApp.apis.getuserunit("UserUnits", userid);
+        Call<Unitmodel> call = Wwso.apis.getuserunit("UserUnits", userid);
         call.enqueue(new Callback<Unitmodel>() {
             @Override
             public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
@@ -498,7 +498,7 @@ public class IssueAdvance_frag extends BaseFragment {
      */
     public void getrpt() {
         loadProgressBar("", "", false);
-        Call<Employeemodel> call = RadianceApp.apis.getunitemployee("GetUnitEmployeelist", unitId, "0");
+        Call<Employeemodel> call = Wwso.apis.getunitemployee("GetUnitEmployeelist", unitId, "0");
         call.enqueue(new Callback<Employeemodel>() {
             @Override
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {

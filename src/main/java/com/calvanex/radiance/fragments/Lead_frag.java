@@ -29,7 +29,7 @@ import androidx.databinding.DataBindingUtil;
 import com.calvanex.radiance.R;
 import com.calvanex.radiance.base.BaseFragment;
 import com.calvanex.radiance.base.SharedPrefData;
-import com.calvanex.radiance.base.RadianceApp;
+import com.calvanex.radiance.base.Wwso;
 import com.calvanex.radiance.databinding.Leadbind;
 import com.calvanex.radiance.models.Getcitymodel;
 import com.calvanex.radiance.models.Loginmodel;
@@ -74,7 +74,7 @@ public class Lead_frag extends BaseFragment {
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater,R.layout.fragment_lead_frag,container,false);
         // The user ID is read once here and sent with every lead added from this view.
-        userId = RadianceApp.ReadIntPreferences(SharedPrefData.PREF_UserId);
+        userId = Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
         // Fills the lead date with the current date before any date is picked.
         getsdate();
         getState();
@@ -171,7 +171,7 @@ public class Lead_frag extends BaseFragment {
         loadProgressBar("", "", false);
         // lat and longi stay null until the first location fix arrives, so the last argument is
         // then the text "null,null"; both are joined with a comma into one field.
-        Call<Loginmodel> call = RadianceApp.apis.insertLead(binding.dateTv.getText() + "" ,binding.fullnameEt.getText()+"" ,binding.addressEt.getText()+"" ,districtId,binding.phonenoEt.getText()+"" ,
+        Call<Loginmodel> call = Wwso.apis.insertLead(binding.dateTv.getText() + "" ,binding.fullnameEt.getText()+"" ,binding.addressEt.getText()+"" ,districtId,binding.phonenoEt.getText()+"" ,
                 binding.emailEt.getText() +"",binding.websiteEt.getText()+"" ,binding.contactpersonEt.getText()+"",binding.designationEt.getText()+"",binding.mobilenoEt.getText()+"" ,nextFollow ,
                 binding.nextfollowdateEt.getText()+"" ,binding.remarkEt.getText()+"",binding.refnameEt.getText()+"" ,userId,categoryId,lat +","+longi);
         call.enqueue(new Callback<Loginmodel>() {
@@ -220,7 +220,7 @@ public class Lead_frag extends BaseFragment {
     }
     public void getState() {
         loadProgressBar("", "", false);
-        Call<Getcitymodel> call = RadianceApp.apis.getcity("State","1" );
+        Call<Getcitymodel> call = Wwso.apis.getcity("State","1" );
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
@@ -286,7 +286,7 @@ public class Lead_frag extends BaseFragment {
     }
     public void getDistrict() {
         loadProgressBar("", "", false);
-        Call<Getcitymodel> call = RadianceApp.apis.getcity("District",stateId + "" );
+        Call<Getcitymodel> call = Wwso.apis.getcity("District",stateId + "" );
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
@@ -342,7 +342,7 @@ public class Lead_frag extends BaseFragment {
     }
     public void getCategory() {
         loadProgressBar("", "", false);
-        Call<Getcitymodel> call = RadianceApp.apis.getdesignation("Category");
+        Call<Getcitymodel> call = Wwso.apis.getdesignation("Category");
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {

@@ -24,7 +24,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bumptech.glide.Glide;
 import com.calvanex.radiance.R;
 import com.calvanex.radiance.base.BaseFragment;
-import com.calvanex.radiance.base.RadianceApp;
+import com.calvanex.radiance.base.Wwso;
 import com.calvanex.radiance.base.SharedPrefData;
 import com.calvanex.radiance.custom.PictureUpload;
 import com.calvanex.radiance.databinding.Nightcheckbind;
@@ -115,7 +115,7 @@ public class Nightcheck_frag extends BaseFragment {
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_nightcheck_frag, container, false);
         // Must be read before getunit(), because the unit request sends UserId.
-        UserId = RadianceApp.ReadIntPreferences(SharedPrefData.PREF_UserId);
+        UserId = Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
         getunit();
             pictureUpload = new PictureUpload();
             binding.imageIv.setOnClickListener(new View.OnClickListener() {
@@ -403,7 +403,7 @@ public class Nightcheck_frag extends BaseFragment {
             attach = getBodyFromFile(new File(selectedImageUriAttachment.getPath()), "Image");
         }
 
-        Call<Employeemodel> call = RadianceApp.rapis.insertnightcheck(qrytypeRb, unitidRb, isSiteOperationalRb,remarkRb, maingateRb, maingateRmkRb, cctvRb, cctvRmkRb, outerwallRb, outerwallRmkRb, fencingRb, fencingRmkRb, parkingRb, parkingRmkRb, lightingRb, lightingRmkRb, smokeRb, smokeRmkRb, spillageRb, spillageRmkRb, alarmRb, alarmRmkRb, accidentRb, accidentRmkRb, otherRb, otherRmkRb, peripheryRb, peripheryRmkRb, suspiciousRb, suspiciousRmkRb, doorsRb, doorsRmkRb, toolsRb, outofplaceRb, personsleepingRb, personsleepingRmkRb, unsafeothersRb, unsafeothersRmkRb, useridRb,  attach);
+        Call<Employeemodel> call = Wwso.rapis.insertnightcheck(qrytypeRb, unitidRb, isSiteOperationalRb,remarkRb, maingateRb, maingateRmkRb, cctvRb, cctvRmkRb, outerwallRb, outerwallRmkRb, fencingRb, fencingRmkRb, parkingRb, parkingRmkRb, lightingRb, lightingRmkRb, smokeRb, smokeRmkRb, spillageRb, spillageRmkRb, alarmRb, alarmRmkRb, accidentRb, accidentRmkRb, otherRb, otherRmkRb, peripheryRb, peripheryRmkRb, suspiciousRb, suspiciousRmkRb, doorsRb, doorsRmkRb, toolsRb, outofplaceRb, personsleepingRb, personsleepingRmkRb, unsafeothersRb, unsafeothersRmkRb, useridRb,  attach);
         call.enqueue(new Callback<Employeemodel>() {
             @Override
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
@@ -481,7 +481,7 @@ public class Nightcheck_frag extends BaseFragment {
         loadProgressBar("", "", false);
         // "UserUnits" is the query type and UserId the user; both are sent to the server as they
         // are.
-        final Call<Unitmodel> call = RadianceApp.apis.getuserunit("UserUnits", UserId);
+        final Call<Unitmodel> call = Wwso.apis.getuserunit("UserUnits", UserId);
         call.enqueue(new Callback<Unitmodel>() {
             @Override
             public void onResponse(Call<Unitmodel> call, final Response<Unitmodel> response) {

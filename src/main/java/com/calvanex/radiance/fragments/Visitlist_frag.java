@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.calvanex.radiance.R;
 import com.calvanex.radiance.adapters.VisitlistAdapter;
 import com.calvanex.radiance.base.BaseFragment;
-import com.calvanex.radiance.base.RadianceApp;
+import com.calvanex.radiance.base.Wwso;
 import com.calvanex.radiance.base.SharedPrefData;
 import com.calvanex.radiance.databinding.Visitlistbind;
 import com.calvanex.radiance.models.Getcitymodel;
@@ -61,7 +61,7 @@ public class Visitlist_frag extends BaseFragment {
                              Bundle savedInstanceState) {
         binding = (Visitlistbind) DataBindingUtil.inflate(inflater, R.layout.fragment_visitlist_frag, container, false);
 
-        userId = RadianceApp.ReadIntPreferences(SharedPrefData.PREF_UserId);
+        userId = Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
 
         // Fills dateEt first, because getrpt sends the field text as the date. getsdate itself
         // also requests the report.
@@ -93,11 +93,11 @@ public class Visitlist_frag extends BaseFragment {
 
         // A flag value of 0 means not an admin. The user and date controls are hidden, and the
         // report is always for the signed-in user.
-        if (RadianceApp.ReadIntPreferences(SharedPrefData.PREF_isAdmin) == 0) {
+        if (Wwso.ReadIntPreferences(SharedPrefData.PREF_isAdmin) == 0) {
 
             binding.usersSp.setVisibility(View.GONE);
             binding.dateEt.setVisibility(View.GONE);
-            userId = RadianceApp.ReadIntPreferences(SharedPrefData.PREF_UserId);
+            userId = Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
             getrpt();
         } else {
             getUsers();
@@ -112,7 +112,7 @@ public class Visitlist_frag extends BaseFragment {
         loadProgressBar("", "", false);
         // The date is sent as the dd-MM-yyyy text in dateEt. Concatenating with "" turns the field
         // text into a String.
-        Call<Visitmodel> call = RadianceApp.rapis.getVisitrpt("Visitrpt", binding.dateEt.getText() + "", userId);
+        Call<Visitmodel> call = Wwso.rapis.getVisitrpt("Visitrpt", binding.dateEt.getText() + "", userId);
         call.enqueue(new Callback<Visitmodel>() {
             @Override
             public void onResponse(Call<Visitmodel> call, Response<Visitmodel> response) {
@@ -167,7 +167,7 @@ public class Visitlist_frag extends BaseFragment {
      */
     public void getUsers() {
         loadProgressBar("", "", false);
-        Call<Getcitymodel> call = RadianceApp.apis.getcity("EmpList", userId + "");
+        Call<Getcitymodel> call = Wwso.apis.getcity("EmpList", userId + "");
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {

@@ -148,6 +148,11 @@ public interface Apis {
                                  @Field("QrCode") String qrname, @Field("Latitude") String lat,
                                  @Field("Longitude") String longi);
 
+    //drop-down list by parent id (state, district, unit, area, item...)
+    @FormUrlEncoded
+    @POST("FillDropDown")
+    Call<Getcitymodel> getcity(@Field("QryType") String type, @Field("ID") String id);
+
     //designation list
     @FormUrlEncoded
     @POST("FillDropDown")
@@ -298,6 +303,15 @@ public interface Apis {
                                          @Part("UnsafeRemark") RequestBody unsaferemark,
                                          @Part("UserId") RequestBody userId,
                                     @Part MultipartBody.Part image);
+
+    //on job training
+    @Multipart
+    @POST("InsertTraining")
+    Call<Employeemodel> inserttraining(@Part("QryType") RequestBody type, @Part("Unitid") RequestBody unitid,
+                                       @Part("ShiftId") RequestBody shiftid, @Part("TopicId") RequestBody topicid,
+                                       @Part("SafetyRules") RequestBody safetyrules, @Part("EmpIds") RequestBody empids,
+                                       @Part("Remark") RequestBody remark, @Part("UserId") RequestBody userId,
+                                       @Part MultipartBody.Part image);
 
     //NIGHT SUGGESTION
     @FormUrlEncoded
@@ -467,6 +481,19 @@ public interface Apis {
     @FormUrlEncoded
     @POST("IssueUniform")
     Call<Profilemodel> issueemployee(@Field("QryType") String type,@Field("Empcode") String empcode, @Field("EmpId") int empid, @Field("Userid") int userid,@Field("Total") String total);
+
+    //uniform request header
+    @FormUrlEncoded
+    @POST("UniformRequest")
+    Call<Loginmodel> addUniformRequestHeader(@Field("QryType") String type, @Field("RequestDate") String date,
+                                             @Field("Remark") String remark, @Field("UserId") int userid);
+
+    //uniform request item
+    @FormUrlEncoded
+    @POST("UniformRequest")
+    Call<Loginmodel> addUniformRequestDetail(@Field("QryType") String type, @Field("RequestID") int requestId,
+                                             @Field("GroupId") int groupId, @Field("ItemID") int itemId,
+                                             @Field("Qty") int qty);
 
     //return item
     @FormUrlEncoded

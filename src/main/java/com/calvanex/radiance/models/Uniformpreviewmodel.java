@@ -1,0 +1,32 @@
+package com.calvanex.radiance.models;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One uniform item of an issue, as previewed before it is sent.
+ */
+public class Uniformpreviewmodel {
+
+    @SerializedName("ItemName")
+    @Expose
+    private String itemName;
+    @SerializedName("Qty")
+    @Expose
+    private Integer qty;
+    @SerializedName("Rate")
+    @Expose
+    private Double rate;
+
+    public String getItemName() {
+        return itemName;
+    }
+
+    public Integer getQty() {
+        return qty;
+    }
+
+    public Double getRate() {
+        return rate;
+    }
+}

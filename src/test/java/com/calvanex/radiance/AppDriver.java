@@ -1,0 +1,144 @@
+package com.calvanex.radiance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Adapter;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.calvanex.radiance.base.SharedPrefData;
+import com.calvanex.radiance.base.Wwso;
+import com.calvanex.radiance.util.NetworkUtility;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import server.Backend;
+
+/**
+ * Test helper: starts the backend stand-in for each test class, points the app's base URLs at it
+ * through the setting, and drives the app as a user does (start, type, click, wait for answers).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppDriver {
+    protected static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        backend = Backend.start(0);
+        System.setProperty(NetworkUtility.BACKEND_SETTING, "http://127.0.0.1:" + backend.port());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /** Starts an activity as the launcher would. */
+    protected static <T extends Activity> T start(Class<T> activity) {
+        return Robolectric.buildActivity(activity).setup().get();
+    }
+
+    /** Takes the activity the app started last, checks its class and brings it up. */
+    protected static <T extends Activity> T next(Class<T> activity) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null) fail("no activity started, expected " + activity.getSimpleName());
+        assertEquals(activity.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(activity, intent).setup().get();
+    }
+
+    /** Logs in through Splash_act and the login screen and returns the main menu reached. */
+    protected static MainActivity login(String code, String pass, String type) {
+        start(Splash_act.class);
+        Login_act login = next(Login_act.class);
+        type(login, R.id.username_et, code);
+        type(login, R.id.pass_et, pass);
+        select(login.findViewById(R.id.logintype_sp), type);
+        click(login, R.id.login_bt);
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return next(MainActivity.class);
+    }
+
+    /** Logs out from the drawer: back at Splash_act with the prefs cleared. */
+    protected static void logout(MainActivity main) {
+        click(main, R.id.menu_bt);
+        click(main, R.id.logout);
+        assertEquals(0, Wwso.ReadIntPreferences(SharedPrefData.PREF_IsLogin));
+        assertEquals("", Wwso.ReadStringPreferences(SharedPrefData.PREF_LOGINTYPE));
+        next(Splash_act.class);
+    }
+
+    /** Runs the main looper until cond holds, letting the stand-in's answers arrive (10 s at most). */
+    protected static void waitFor(BooleanSupplier cond) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (cond.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) fail("timed out waiting");
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    protected static void click(Activity a, int id) {
+        click(a.findViewById(id));
+    }
+
+    protected static void click(View v) {
+        v.performClick();
+        idle();
+    }
+
+    /** Picks the entry whose text is item, as a user picks it in a spinner. */
+    protected static void select(AdapterView<?> spinner, String item) {
+        waitFor(() -> position(spinner.getAdapter(), item) >= 0);
+        spinner.setSelection(position(spinner.getAdapter(), item));
+        idle();
+    }
+
+    private static int position(Adapter adapter, String item) {
+        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+            if (String.valueOf(adapter.getItem(i)).equals(item)) return i;
+        }
+        return -1;
+    }
+
+    /** The text of the snackbar an activity shows, or null. */
+    protected static String snackbar(Activity a) {
+        TextView text = a.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : text.getText().toString();
+    }
+
+    /** The screen shown in MainActivity's showfragement. */
+    protected static Fragment shown(FragmentActivity a) {
+        idle();
+        return a.getSupportFragmentManager().findFragmentById(R.id.showfragement);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for play-services-location's LocationResult (not served by the registry): the
+// locations of one update; the screens read the newest through getLastLocation().
+package com.google.android.gms.location;
+
+import android.location.Location;
+
+import java.util.List;
+
+public final class LocationResult {
+
+    private final List<Location> locations;
+
+    LocationResult(List<Location> locations) {
+        this.locations = locations;
+    }
+
+    public Location getLastLocation() {
+        return locations.isEmpty() ? null : locations.get(locations.size() - 1);
+    }
+}
