@@ -82,6 +82,7 @@ public abstract class AppDriver {
         assertEquals(0, Wwso.ReadIntPreferences(SharedPrefData.PREF_IsLogin));
         assertEquals("", Wwso.ReadStringPreferences(SharedPrefData.PREF_LOGINTYPE));
         next(Splash_act.class);
+        next(Login_act.class);
     }
 
     /** Runs the main looper until cond holds, letting the stand-in's answers arrive (10 s at most). */
