@@ -19,7 +19,10 @@ import com.calvanex.radiance.databinding.Mainbind;
 import com.calvanex.radiance.fragments.ClientFeedback_frag;
 import com.calvanex.radiance.fragments.Dutylist_frag;
 import com.calvanex.radiance.fragments.Profile_frag;
+import com.calvanex.radiance.fragments.RejoinRpt_frag;
+import com.calvanex.radiance.fragments.Rejoin_frag;
 import com.calvanex.radiance.fragments.Reportdetail_frag;
+import com.calvanex.radiance.fragments.Transfer_frag;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -68,6 +71,9 @@ public class MainActivity extends BaseActivity {
         mainbind.clientfeedbackTv.setOnClickListener(v -> openScreen(new ClientFeedback_frag()));
         mainbind.turnoutCv.setOnClickListener(v -> openScreen(new Dutylist_frag()));
         mainbind.rlProfile.setOnClickListener(v -> openScreen(new Profile_frag()));
+        mainbind.transferCv.setOnClickListener(v -> openScreen(new Transfer_frag()));
+        mainbind.rejoinCv.setOnClickListener(v -> openScreen(new Rejoin_frag()));
+        mainbind.rejoinrptCv.setOnClickListener(v -> openScreen(new RejoinRpt_frag()));
     }
 
     void setEmployeeMenu() {

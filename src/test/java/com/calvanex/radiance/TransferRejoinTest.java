@@ -1,0 +1,224 @@
+package com.calvanex.radiance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calvanex.radiance.fragments.OldempRejoin_frag;
+import com.calvanex.radiance.fragments.RejoinRpt_frag;
+import com.calvanex.radiance.fragments.Rejoin_frag;
+import com.calvanex.radiance.fragments.TransferRpt_frag;
+import com.calvanex.radiance.fragments.Transfer_frag;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import server.Backend;
+
+/** J7: transfer an employee and the transfer report; J8: rejoin, old-employee rejoin and the rejoin report. */
+public class TransferRejoinTest extends AppDriver {
+
+    @Test
+    public void transferAnEmployeeAndFindItInTheUnitsTransferReport() {
+        MainActivity main = login("S001", "admin123", "Staff");
+        click(main, R.id.transfer_cv);
+        assertTrue(shown(main) instanceof Transfer_frag);
+        type(main, R.id.empcode_et, "E103");
+        click(main, R.id.search_bt);
+        waitFor(() -> text(main, R.id.name_tv).equals("Pooja Solanki"));
+        assertEquals("City Care Hospital - Main Gate", text(main, R.id.unitname_tv));
+        assertEquals("Security Guard", text(main, R.id.designation_tv));
+        select(main.findViewById(R.id.unit_sp), "Sunrise Textiles - Plant 1");
+        select(main.findViewById(R.id.designation_sp), "Security Supervisor");
+        select(main.findViewById(R.id.transfer_sp), "Permanent");
+        type(main, R.id.reason_et, "Promoted to supervisor");
+        assertEquals("Success", toastAfter(() -> click(main, R.id.transfer_ll)));
+        assertEquals(View.GONE, main.findViewById(R.id.empdetail_cv).getVisibility());
+
+        JsonObject t = last(backend.table("transfers"));
+        assertEquals("5 3 1 2 1 Permanent Promoted to supervisor 0", String.join(" ", Backend.str(t, "EmpId"),
+                Backend.str(t, "CUnitId"), Backend.str(t, "NUnitId"), Backend.str(t, "DesignationId"), Backend.str(t, "UserId"),
+                Backend.str(t, "TransferAs"), Backend.str(t, "Reason"), Backend.str(t, "Approved")));
+        assertEquals(new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(new Date()), Backend.str(t, "Date"));
+
+        click(main, R.id.transfer_bt);
+        assertTrue(shown(main) instanceof TransferRpt_frag);
+        select(main.findViewById(R.id.unit_sp), "Sunrise Textiles - Plant 1");
+        RecyclerView list = main.findViewById(R.id.transfer_rv);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        assertEquals("2", text(main, R.id.count_tv));
+        search(main, "pooja");
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Pooja Solanki", rowText(list, R.id.user_name_tv));
+        assertEquals("Security Supervisor", rowText(list, R.id.new_designation_tv));
+        assertEquals("Sunrise Textiles - Plant 1", rowText(list, R.id.transfer_unit_tv));
+    }
+
+    @Test
+    public void rejoinByCodeRejoinAnOldEmployeeAndFindBothInTheRejoinReport() {
+        MainActivity main = login("S001", "admin123", "Staff");
+        click(main, R.id.rejoin_cv);
+        assertTrue(shown(main) instanceof Rejoin_frag);
+        lookUp(main, "E105", "Dinesh Rathod");
+        pickDate(main, R.id.date_tv, 2024, 1, 20);
+        assertEquals("20-02-2024", text(main, R.id.date_tv));
+        select(main.findViewById(R.id.unit_sp), "Sunrise Textiles - Plant 1");
+        type(main, R.id.reason_et, "Back from native place");
+        assertEquals("Success", toastAfter(() -> click(main, R.id.submit_bt)));
+        assertEquals("", text(main, R.id.empname_tv));
+        JsonObject emp = backend.find("employees", "EmpCode", "E105");
+        assertEquals("0 1", Backend.str(emp, "IsLeft") + " " + Backend.str(emp, "UnitID"));
+        JsonObject j = last(backend.table("rejoins"));
+        assertEquals("7 1 1 20-02-2024 Back from native place 31-01-2024", String.join(" ", Backend.str(j, "EmpId"),
+                Backend.str(j, "UnitId"), Backend.str(j, "DesignationId"), Backend.str(j, "RejoinDate"),
+                Backend.str(j, "RejoinReason"), Backend.str(j, "LeftDate")));
+
+        click(main, R.id.oldemployee_iv);
+        assertTrue(shown(main) instanceof OldempRejoin_frag);
+        lookUp(main, "E106", "Asif Shaikh");
+        pickDate(main, R.id.date_tv, 2025, 5, 1);
+        select(main.findViewById(R.id.unit_sp), "City Care Hospital - Main Gate");
+        select(main.findViewById(R.id.designation_sp), "Gunman");
+        type(main, R.id.reason_et, "Rehired");
+        assertEquals("Success", toastAfter(() -> click(main, R.id.submit_bt)));
+        emp = backend.find("employees", "EmpCode", "E106");
+        assertEquals("0 3 3", Backend.str(emp, "IsLeft") + " " + Backend.str(emp, "UnitID") + " " + Backend.str(emp, "DesignationId"));
+        assertEquals("01-06-2025", Backend.str(last(backend.table("rejoins")), "RejoinDate"));
+
+        back(main);
+        back(main);
+        click(main, R.id.rejoinrpt_cv);
+        assertTrue(shown(main) instanceof RejoinRpt_frag);
+        select(main.findViewById(R.id.unit_auto_complete), "City Care Hospital - Main Gate");
+        RecyclerView list = main.findViewById(R.id.recycler_rejoin);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        search(main, "rs-0106");
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Asif Shaikh", rowText(list, R.id.tv_name));
+        assertEquals("01-06-2025", rowText(list, R.id.tv_rejoin_date));
+        assertEquals("15-03-2024", rowText(list, R.id.tv_left_date));
+    }
+
+    @Test
+    public void transferChecksTheCodeTheUnitAndAPendingRequest() {
+        MainActivity main = login("S001", "admin123", "Staff");
+        click(main, R.id.transfer_cv);
+        assertEquals("Enter Valid EmpCode", toastAfter(() -> click(main, R.id.search_bt)));
+        type(main, R.id.empcode_et, "X999");
+        assertEquals("No Record Found", toastAfter(() -> click(main, R.id.search_bt)));
+        assertEquals(View.GONE, main.findViewById(R.id.empdetail_cv).getVisibility());
+
+        lookUpTransfer(main, "E104", "Vikram Singh");
+        click(main, R.id.transfer_ll);
+        assertEquals("Select Unit", snackbar(main));
+        select(main.findViewById(R.id.unit_sp), "Sunrise Textiles - Warehouse");
+        assertEquals("Success", toastAfter(() -> click(main, R.id.transfer_ll)));
+
+        lookUpTransfer(main, "E104", "Vikram Singh");
+        select(main.findViewById(R.id.unit_sp), "Sunrise Textiles - Plant 1");
+        assertEquals("Already added request wait for approval", toastAfter(() -> click(main, R.id.transfer_ll)));
+        assertEquals(1, backend.where("transfers", t -> Backend.is(t, "EmpId", 6)).size());
+    }
+
+    @Test
+    public void rejoinChecksTheEmployeeTheDateAndTheFortyFiveDays() {
+        JsonObject left = new JsonObject();
+        left.addProperty("EmpCode", "E190");
+        left.addProperty("FirstName", "Ramesh");
+        left.addProperty("LastName", "Vala");
+        left.addProperty("UnitID", 2);
+        left.addProperty("DesignationId", 1);
+        left.addProperty("IsLeft", 1);
+        left.addProperty("Leftdate", "01-01-2024");
+        backend.insert("employees", left);
+
+        MainActivity main = login("S001", "admin123", "Staff");
+        click(main, R.id.rejoin_cv);
+        assertEquals("Please Select Employee", toastAfter(() -> click(main, R.id.submit_bt)));
+        type(main, R.id.empcode_et, "E101");
+        assertEquals("No Record Found", toastAfter(() -> click(main, R.id.search_bt)));
+
+        lookUp(main, "e190", "Ramesh Vala");
+        assertEquals("Please Select Date", toastAfter(() -> click(main, R.id.submit_bt)));
+        pickDate(main, R.id.date_tv, 2024, 1, 16);
+        assertEquals("It's been more than 45 days can't rejoin", toastAfter(() -> click(main, R.id.submit_bt)));
+        assertEquals("1", Backend.str(left, "IsLeft"));
+        assertEquals(0, backend.where("rejoins", j -> Backend.is(j, "EmpId", Backend.num(left, "ID"))).size());
+
+        pickDate(main, R.id.date_tv, 2024, 1, 15);
+        assertEquals("Success", toastAfter(() -> click(main, R.id.submit_bt)));
+        assertEquals("0", Backend.str(left, "IsLeft"));
+    }
+
+    // ---- helpers ----
+
+    private static void lookUp(Activity a, String code, String name) {
+        type(a, R.id.empcode_et, code);
+        click(a, R.id.search_bt);
+        waitFor(() -> text(a, R.id.empname_tv).equals(name));
+    }
+
+    private static void lookUpTransfer(Activity a, String code, String name) {
+        type(a, R.id.empcode_et, code);
+        click(a, R.id.search_bt);
+        waitFor(() -> a.findViewById(R.id.empdetail_cv).getVisibility() == View.VISIBLE && text(a, R.id.name_tv).equals(name));
+    }
+
+    /** Opens the date field's picker, sets the date (month from 0) and confirms it. */
+    private static void pickDate(Activity a, int id, int year, int month, int day) {
+        click(a, id);
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(year, month, day);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    /** Runs action and waits for the toast it shows; returns its text. */
+    private static String toastAfter(Runnable action) {
+        int before = ShadowToast.shownToastCount();
+        action.run();
+        waitFor(() -> ShadowToast.shownToastCount() > before);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static void search(Activity a, String query) {
+        ((SearchView) a.findViewById(R.id.search_vu)).setQuery(query, false);
+        idle();
+    }
+
+    private static void back(MainActivity main) {
+        main.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** The text of a view in the first row of the list, laid out as the screen shows it. */
+    private static String rowText(RecyclerView list, int id) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return ((TextView) list.getChildAt(0).findViewById(id)).getText().toString();
+    }
+
+    private static JsonObject last(List<JsonObject> rows) {
+        return rows.get(rows.size() - 1);
+    }
+}
