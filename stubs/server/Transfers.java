@@ -23,6 +23,7 @@ final class Transfers {
         b.on("Users", "GetEmployee", "QryType", "GetEmployee", r -> employee(b, r.str("EmpCode"), 0));
         b.on("Users", "GetEmployee", "QryType", "GetLeftEmployee", r -> employee(b, r.str("EmpCode"), 1));
         b.on("Report", "Transfer", r -> transfer(b, r));
+        // A unit's transfers: the requests moving an employee out of it or into it.
         b.on("Report", "getTransferlist", r -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject t : b.where("transfers", t -> Backend.is(t, "CUnitId", r.num("unitID"))
