@@ -18,6 +18,7 @@ import com.calvanex.radiance.databinding.Employeemainbind;
 import com.calvanex.radiance.databinding.Mainbind;
 import com.calvanex.radiance.fragments.ClientFeedback_frag;
 import com.calvanex.radiance.fragments.Dutylist_frag;
+import com.calvanex.radiance.fragments.Myclients_frag;
 import com.calvanex.radiance.fragments.Profile_frag;
 import com.calvanex.radiance.fragments.Reportdetail_frag;
 
@@ -80,6 +81,7 @@ public class MainActivity extends BaseActivity {
     }
 
     void setClientMenu() {
+        clientmainbind.myclientsCv.setOnClickListener(v -> openScreen(new Myclients_frag()));
         clientmainbind.feedbackCv.setOnClickListener(v -> openScreen(new ClientFeedback_frag()));
         clientmainbind.profileCv.setOnClickListener(v -> openScreen(new Profile_frag()));
         clientmainbind.myprofileTv.setOnClickListener(v -> openScreen(new Profile_frag()));

@@ -80,6 +80,8 @@ public class ClientlistAdapter extends RecyclerView.Adapter<ClientlistAdapter.Vi
             super(itemView);
 
             sno=(TextView) itemView.findViewById(R.id.sno_tv);
+            name=(TextView) itemView.findViewById(R.id.name_tv);
+            unitcount=(TextView) itemView.findViewById(R.id.count_tv);
         }
 
 

@@ -3,10 +3,27 @@ package com.calvanex.radiance.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 /**
  * Attendance rows of a unit or of the user.
  */
 public class Showattendmodel {
+
+    @SerializedName("Status")
+    @Expose
+    private Integer status;
+    @SerializedName("Data")
+    @Expose
+    private List<Datum> data;
+
+    public Integer getStatus() {
+        return status;
+    }
+
+    public List<Datum> getData() {
+        return data;
+    }
 
     public static class Datum {
 
