@@ -18,8 +18,11 @@ import com.calvanex.radiance.databinding.Employeemainbind;
 import com.calvanex.radiance.databinding.Mainbind;
 import com.calvanex.radiance.fragments.ClientFeedback_frag;
 import com.calvanex.radiance.fragments.Dutylist_frag;
+import com.calvanex.radiance.fragments.Employeelist_frag;
 import com.calvanex.radiance.fragments.Profile_frag;
+import com.calvanex.radiance.fragments.Recruitslist_frag;
 import com.calvanex.radiance.fragments.Reportdetail_frag;
+import com.calvanex.radiance.fragments.Temprecruit_frag;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -68,6 +71,9 @@ public class MainActivity extends BaseActivity {
         mainbind.clientfeedbackTv.setOnClickListener(v -> openScreen(new ClientFeedback_frag()));
         mainbind.turnoutCv.setOnClickListener(v -> openScreen(new Dutylist_frag()));
         mainbind.rlProfile.setOnClickListener(v -> openScreen(new Profile_frag()));
+        mainbind.temprecruitsCv.setOnClickListener(v -> openScreen(new Temprecruit_frag()));
+        mainbind.sortingCv.setOnClickListener(v -> openScreen(new Recruitslist_frag()));
+        mainbind.emprptCv.setOnClickListener(v -> openScreen(new Employeelist_frag()));
     }
 
     void setEmployeeMenu() {
