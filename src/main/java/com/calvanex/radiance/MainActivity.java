@@ -24,6 +24,11 @@ import com.calvanex.radiance.fragments.RejoinRpt_frag;
 import com.calvanex.radiance.fragments.Rejoin_frag;
 import com.calvanex.radiance.fragments.Reportdetail_frag;
 import com.calvanex.radiance.fragments.Transfer_frag;
+import com.calvanex.radiance.fragments.Employeelist_frag;
+import com.calvanex.radiance.fragments.Profile_frag;
+import com.calvanex.radiance.fragments.Recruitslist_frag;
+import com.calvanex.radiance.fragments.Reportdetail_frag;
+import com.calvanex.radiance.fragments.Temprecruit_frag;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -75,6 +80,9 @@ public class MainActivity extends BaseActivity {
         mainbind.transferCv.setOnClickListener(v -> openScreen(new Transfer_frag()));
         mainbind.rejoinCv.setOnClickListener(v -> openScreen(new Rejoin_frag()));
         mainbind.rejoinrptCv.setOnClickListener(v -> openScreen(new RejoinRpt_frag()));
+        mainbind.temprecruitsCv.setOnClickListener(v -> openScreen(new Temprecruit_frag()));
+        mainbind.sortingCv.setOnClickListener(v -> openScreen(new Recruitslist_frag()));
+        mainbind.emprptCv.setOnClickListener(v -> openScreen(new Employeelist_frag()));
     }
 
     void setEmployeeMenu() {
