@@ -20,6 +20,7 @@ import com.calvanex.radiance.fragments.ClientFeedback_frag;
 import com.calvanex.radiance.fragments.Dutylist_frag;
 import com.calvanex.radiance.fragments.Profile_frag;
 import com.calvanex.radiance.fragments.Reportdetail_frag;
+import com.calvanex.radiance.fragments.Uniform_frag;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -68,6 +69,7 @@ public class MainActivity extends BaseActivity {
         mainbind.clientfeedbackTv.setOnClickListener(v -> openScreen(new ClientFeedback_frag()));
         mainbind.turnoutCv.setOnClickListener(v -> openScreen(new Dutylist_frag()));
         mainbind.rlProfile.setOnClickListener(v -> openScreen(new Profile_frag()));
+        mainbind.uniformissueCv.setOnClickListener(v -> openScreen(new Uniform_frag()));
     }
 
     void setEmployeeMenu() {

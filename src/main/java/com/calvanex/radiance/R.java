@@ -982,6 +982,7 @@ public final class R {
         public static final int year_sp = 2131362975;
         public static final int yes_rb = 2131362976;
         public static final int nightcheck_cv = 2131362977;
+        public static final int uniformreturn_cv = 2131362978;
     }
 
     public static final class layout {

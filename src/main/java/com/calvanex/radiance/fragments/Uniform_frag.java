@@ -12,7 +12,7 @@ import com.calvanex.radiance.base.BaseFragment;
 import com.calvanex.radiance.databinding.Uniformainbind;
 
 /**
- * Menu screen with four cards. Each one opens a uniform sub-screen in the showfragement container.
+ * Menu screen with five cards. Each one opens a uniform sub-screen in the showfragement container.
  */
 public class Uniform_frag extends BaseFragment {
     Uniformainbind uniformainbind;
@@ -53,6 +53,14 @@ public class Uniform_frag extends BaseFragment {
             public void onClick(View v) {
                 Uniformledger_frag uniformledger_frag = new Uniformledger_frag();
                 replaceFragment2(R.id.showfragement, uniformledger_frag, true);
+            }
+        });
+
+        uniformainbind.getRoot().findViewById(R.id.uniformreturn_cv).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Unifromreturn_frag unifromreturn_frag = new Unifromreturn_frag();
+                replaceFragment2(R.id.showfragement, unifromreturn_frag, true);
             }
         });
 

@@ -46,7 +46,7 @@ public class Unifromreturn_frag extends BaseFragment {
     int Userid = 0;
     String EmpCode = "";
     ItemlistAdapter adapter;
-    private static ArrayList<Uniformitemmodel.Datum> lis = new ArrayList<>();
+    private ArrayList<Uniformitemmodel.Datum> lis = new ArrayList<>();
 
     public Unifromreturn_frag() {
     }
@@ -58,6 +58,8 @@ public class Unifromreturn_frag extends BaseFragment {
         // return.
         Userid = Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
         getgroup();
+        adapter = new ItemlistAdapter(lis, getContext(), null);
+        uniretbind.itemlistRv.setAdapter(adapter);
         uniretbind.addBt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,6 +270,8 @@ public class Unifromreturn_frag extends BaseFragment {
                     // Must run before the fields are cleared, since sum() reads qty and rate from
                     // them.
                     sum();
+                    lis.add(new Uniformitemmodel.Datum(String.valueOf(uniretbind.itemSp.getSelectedItem()), Double.valueOf(uniretbind.rateEt.getText().toString())));
+                    adapter.notifyDataSetChanged();
                     uniretbind.qtyEt.getText().clear();
                     uniretbind.rateEt.getText().clear();
                 } else {
@@ -303,6 +307,8 @@ public class Unifromreturn_frag extends BaseFragment {
                 uniretbind.rateEt.getText().clear();
                 // Restores the "0" state that the submit check rejects until new items are added.
                 uniretbind.totalamtTv.setText("0");
+                lis.clear();
+                adapter.notifyDataSetChanged();
                 } else {
                     Toast.makeText(getContext(), "Failure", Toast.LENGTH_SHORT).show();
                 }

@@ -3,10 +3,27 @@ package com.calvanex.radiance.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 /**
  * Uniform stock rows.
  */
 public class Stockmodel {
+
+    @SerializedName("Status")
+    @Expose
+    private Integer status;
+    @SerializedName("Data")
+    @Expose
+    private List<Datum> data;
+
+    public Integer getStatus() {
+        return status;
+    }
+
+    public List<Datum> getData() {
+        return data;
+    }
 
     public static class Datum {
 

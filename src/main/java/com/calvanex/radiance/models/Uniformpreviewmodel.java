@@ -17,6 +17,18 @@ public class Uniformpreviewmodel {
     @SerializedName("Rate")
     @Expose
     private Double rate;
+    private int itemId;
+
+    public Uniformpreviewmodel(int itemId, String itemName, Integer qty, Double rate) {
+        this.itemId = itemId;
+        this.itemName = itemName;
+        this.qty = qty;
+        this.rate = rate;
+    }
+
+    public int getItemId() {
+        return itemId;
+    }
 
     public String getItemName() {
         return itemName;

@@ -1,0 +1,215 @@
+package com.calvanex.radiance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calvanex.radiance.fragments.RequestUniform_frag;
+import com.calvanex.radiance.fragments.Uniform_frag;
+import com.calvanex.radiance.fragments.Uniformissue_frag;
+import com.calvanex.radiance.fragments.Uniformledger_frag;
+import com.calvanex.radiance.fragments.Uniformstock_frag;
+import com.calvanex.radiance.fragments.Unifromreturn_frag;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import server.Backend;
+
+/** J13: the uniform menu - request, issue, stock, ledger, return - and the checks they rest on. */
+public class UniformTest extends AppDriver {
+
+    @Test
+    public void requestIssueStockAndReturnAsAUser() {
+        MainActivity main = uniformMenu();
+        int shirts = stock(1);
+
+        open(main, R.id.uniformrequest_cv, RequestUniform_frag.class);
+        pickItem(main, R.id.actvGroupItem, R.id.actvItem, "Uniform", "Shirt");
+        type(main, R.id.etQty, "5");
+        click(main, R.id.btnAdd);
+        type(main, R.id.etRemark, "New joiners");
+        click(main, R.id.btnSubmitRequest);
+        waitFor(() -> !backend.table("uniformrequestitems").isEmpty());
+        JsonObject request = backend.find("uniformrequests", "Remark", "New joiners");
+        JsonObject row = backend.find("uniformrequestitems", "RequestID", Backend.str(request, "ID"));
+        assertEquals("1", Backend.str(request, "UserId"));
+        assertEquals("1", Backend.str(row, "ItemID"));
+        assertEquals("5", Backend.str(row, "Qty"));
+
+        back(main);
+        open(main, R.id.uniformissue_cv, Uniformissue_frag.class);
+        showEmployee(main, "E101");
+        addItem(main, "Shirt", "2", "450");
+        assertEquals("Shirt", rowText(main, R.id.preview_rv, 0, R.id.itemname_tv));
+        assertEquals("900", text(main, R.id.totalamt_tv));
+        click(main, R.id.submit_bt);
+        waitFor(() -> "Successfully Saved".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(shirts - 2, stock(1));
+        assertEquals("900", Backend.str(backend.find("uniformsaves", "Kind", "Issue"), "Total"));
+
+        back(main);
+        open(main, R.id.uniformstock_cv, Uniformstock_frag.class);
+        waitFor(() -> ((RecyclerView) main.findViewById(R.id.stock_rv)).getAdapter() != null);
+        assertEquals("Shirt", rowText(main, R.id.stock_rv, 0, R.id.itemname_tv));
+        assertEquals(String.valueOf(shirts - 2), rowText(main, R.id.stock_rv, 0, R.id.qty_tv));
+
+        back(main);
+        open(main, R.id.uniformledger_cv, Uniformledger_frag.class);
+        assertTrue(shown(main).requireView().findViewById(R.id.title_ll).isShown());
+
+        back(main);
+        open(main, R.id.uniformreturn_cv, Unifromreturn_frag.class);
+        showEmployee(main, "E101");
+        ShadowToast.reset();
+        addItem(main, "Shirt", "1", "450");
+        waitFor(() -> "Success".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Shirt", rowText(main, R.id.itemlist_rv, 0, R.id.itemname_tv));
+        assertEquals("450", text(main, R.id.totalamt_tv));
+        click(main, R.id.submit_bt);
+        waitFor(() -> "Successfully Saved".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(shirts - 1, stock(1));
+        assertEquals(0, ((RecyclerView) main.findViewById(R.id.itemlist_rv)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void requestNeedsItemsAndAQuantityAndRowsCanBeRemoved() {
+        MainActivity main = uniformMenu();
+        open(main, R.id.uniformrequest_cv, RequestUniform_frag.class);
+        click(main, R.id.btnSubmitRequest);
+        assertEquals("Please add at least one item", ShadowToast.getTextOfLatestToast());
+
+        pickItem(main, R.id.actvGroupItem, R.id.actvItem, "Footwear", "Shoes");
+        click(main, R.id.btnAdd);
+        assertEquals("Please fill all fields", ShadowToast.getTextOfLatestToast());
+
+        type(main, R.id.etQty, "2");
+        click(main, R.id.btnAdd);
+        assertEquals("Shoes", rowText(main, R.id.recyclerAddedItems, 0, R.id.tvItemName));
+        click(row(main, R.id.recyclerAddedItems, 0).findViewById(R.id.btnRemove));
+        assertEquals(0, ((RecyclerView) main.findViewById(R.id.recyclerAddedItems)).getAdapter().getItemCount());
+        click(main, R.id.btnSubmitRequest);
+        assertEquals("Please add at least one item", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void issueChecksEmployeeItemsAndStock() {
+        MainActivity main = uniformMenu();
+        open(main, R.id.uniformissue_cv, Uniformissue_frag.class);
+        click(main, R.id.add_bt);
+        assertEquals("Select Item", snackbar(main));
+        click(main, R.id.submit_bt);
+        assertEquals("Enter Valid EmpCode", snackbar(main));
+
+        type(main, R.id.empcode_et, "E105");  // has left
+        click(main, R.id.show_bt);
+        waitFor(() -> "No Record Found".equals(ShadowToast.getTextOfLatestToast()));
+        showEmployee(main, "E102");
+        click(main, R.id.submit_bt);
+        assertEquals("Please Add Items", snackbar(main));
+
+        addItem(main, "Shirt", "", "450");
+        assertEquals("Enter Valid Quantity", snackbar(main));
+        addItem(main, "Shirt", "1", "450");
+        addItem(main, "Shoes", "100", "900");
+        assertEquals("90450", text(main, R.id.totalamt_tv));
+        click(row(main, R.id.preview_rv, 0).findViewById(R.id.delete_tv));
+        assertEquals("Shoes", rowText(main, R.id.preview_rv, 0, R.id.itemname_tv));
+        assertEquals("90000", text(main, R.id.totalamt_tv));
+
+        int shoes = stock(4);
+        click(main, R.id.submit_bt);
+        waitFor(() -> "Failure".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(shoes, stock(4));
+        assertTrue(backend.where("uniformitems", i -> Backend.is(i, "EmpId", 4)).isEmpty());
+    }
+
+    @Test
+    public void returnChecksQuantityItemAndTotal() {
+        MainActivity main = uniformMenu();
+        open(main, R.id.uniformreturn_cv, Unifromreturn_frag.class);
+        showEmployee(main, "E103");
+        click(main, R.id.add_bt);
+        assertEquals("Enter Valid Quantity", snackbar(main));
+        type(main, R.id.qty_et, "1");
+        click(main, R.id.add_bt);
+        assertEquals("Enter Valid Rate", snackbar(main));
+        click(main, R.id.submit_bt);
+        assertEquals("Please Add Items", snackbar(main));
+
+        type(main, R.id.rate_et, "40");  // no item picked yet
+        click(main, R.id.add_bt);
+        waitFor(() -> "Failure".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("0", text(main, R.id.totalamt_tv));
+        assertEquals(0, ((RecyclerView) main.findViewById(R.id.itemlist_rv)).getAdapter().getItemCount());
+    }
+
+    // ---- helpers ----
+
+    private static MainActivity uniformMenu() {
+        MainActivity main = login("S001", "admin123", "Staff");
+        click(main, R.id.uniformissue_cv);
+        assertEquals(Uniform_frag.class, shown(main).getClass());
+        return main;
+    }
+
+    private static void open(MainActivity main, int card, Class<?> screen) {
+        click(shown(main).requireView().findViewById(card));  // the menu's own uniform card lies under the screen
+        assertEquals(screen, shown(main).getClass());
+    }
+
+    private static void back(MainActivity main) {
+        main.getSupportFragmentManager().popBackStack();
+        assertEquals(Uniform_frag.class, shown(main).getClass());
+    }
+
+    private static void pickItem(MainActivity main, int groupSp, int itemSp, String group, String item) {
+        select((Spinner) main.findViewById(groupSp), group);
+        select((Spinner) main.findViewById(itemSp), item);
+    }
+
+    private static void showEmployee(MainActivity main, String code) {
+        type(main, R.id.empcode_et, code);
+        click(main, R.id.show_bt);
+        waitFor(() -> text(main, R.id.name_tv).length() > 0);
+    }
+
+    /** Picks the item (in its group), types quantity and rate and clicks add on the issue or return screen. */
+    private static void addItem(MainActivity main, String item, String qty, String rate) {
+        pickItem(main, R.id.grpitem_sp, R.id.item_sp, Backend.str(group(item), "Name"), item);
+        type(main, R.id.qty_et, qty);
+        type(main, R.id.rate_et, rate);
+        click(main, R.id.add_bt);
+    }
+
+    private static JsonObject group(String item) {
+        return backend.find("GroupItem", "ID", Backend.str(backend.find("Item", "Name", item), "GroupId"));
+    }
+
+    private static int stock(int item) {
+        List<JsonObject> rows = backend.where("stock", s -> Backend.is(s, "BranchId", 1) && Backend.is(s, "ItemId", item));
+        return Backend.num(rows.get(0), "Quantity");
+    }
+
+    private static String text(MainActivity main, int id) {
+        return ((TextView) main.findViewById(id)).getText().toString();
+    }
+
+    private static View row(MainActivity main, int list, int position) {
+        RecyclerView rv = main.findViewById(list);
+        idle();
+        return rv.getLayoutManager().findViewByPosition(position);
+    }
+
+    private static String rowText(MainActivity main, int list, int position, int id) {
+        return ((TextView) row(main, list, position).findViewById(id)).getText().toString();
+    }
+}
