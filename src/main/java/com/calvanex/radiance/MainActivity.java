@@ -29,6 +29,7 @@ import com.calvanex.radiance.fragments.Profile_frag;
 import com.calvanex.radiance.fragments.Recruitslist_frag;
 import com.calvanex.radiance.fragments.Reportdetail_frag;
 import com.calvanex.radiance.fragments.Temprecruit_frag;
+import com.calvanex.radiance.fragments.Uniform_frag;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -83,6 +84,7 @@ public class MainActivity extends BaseActivity {
         mainbind.temprecruitsCv.setOnClickListener(v -> openScreen(new Temprecruit_frag()));
         mainbind.sortingCv.setOnClickListener(v -> openScreen(new Recruitslist_frag()));
         mainbind.emprptCv.setOnClickListener(v -> openScreen(new Employeelist_frag()));
+        mainbind.uniformissueCv.setOnClickListener(v -> openScreen(new Uniform_frag()));
     }
 
     void setEmployeeMenu() {
