@@ -37,10 +37,7 @@ final class Uniforms {
             }
             return Backend.rows(out);
         });
-        b.on("Users", "GetEmployee", "QryType", "GetEmployee", r -> {
-            JsonObject emp = working(b, r.str("EmpCode"));
-            return Backend.rows(emp == null ? List.of() : List.of(Backend.pick(emp, "ID", "EmpID=ID", "FirstName", "LastName")));
-        });
+        // GetEmployee (an employee who has not left, by code) is served by Transfers.
         b.on("Report", "IssueUniform", "QryType", "Issueitem", r -> hold(b, r, "Issue"));
         b.on("Report", "IssueUniform", "QryType", "Returnitem", r -> hold(b, r, "Return"));
         b.on("Report", "IssueUniform", "QryType", "IssuetoEmp", r -> save(b, r, b.find("employees", "ID", r.num("EmpId")), "Issue", -1));

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -124,6 +125,7 @@ public class TransferRejoinTest extends AppDriver {
         assertEquals(View.GONE, main.findViewById(R.id.empdetail_cv).getVisibility());
 
         lookUpTransfer(main, "E104", "Vikram Singh");
+        waitFor(() -> ((Spinner) main.findViewById(R.id.unit_sp)).getCount() > 0);
         click(main, R.id.transfer_ll);
         assertEquals("Select Unit", snackbar(main));
         select(main.findViewById(R.id.unit_sp), "Sunrise Textiles - Warehouse");
