@@ -18,8 +18,14 @@ import com.calvanex.radiance.databinding.Employeemainbind;
 import com.calvanex.radiance.databinding.Mainbind;
 import com.calvanex.radiance.fragments.ClientFeedback_frag;
 import com.calvanex.radiance.fragments.Dutylist_frag;
+import com.calvanex.radiance.fragments.HomeAdmin_frag;
+import com.calvanex.radiance.fragments.LogReportAdmin_frag;
+import com.calvanex.radiance.fragments.Nightcheck_frag;
+import com.calvanex.radiance.fragments.Onjobtraining_frag;
 import com.calvanex.radiance.fragments.Profile_frag;
 import com.calvanex.radiance.fragments.Reportdetail_frag;
+import com.calvanex.radiance.fragments.Setqrlocation;
+import com.calvanex.radiance.fragments.Todaylog_frag;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -68,6 +74,13 @@ public class MainActivity extends BaseActivity {
         mainbind.clientfeedbackTv.setOnClickListener(v -> openScreen(new ClientFeedback_frag()));
         mainbind.turnoutCv.setOnClickListener(v -> openScreen(new Dutylist_frag()));
         mainbind.rlProfile.setOnClickListener(v -> openScreen(new Profile_frag()));
+        mainbind.homeBt.setOnClickListener(v -> openScreen(new HomeAdmin_frag()));
+        mainbind.createqrCv.setOnClickListener(v -> openActivity(Createqr_act.class));
+        mainbind.assignqrCv.setOnClickListener(v -> openActivity(Setqrlocation.class));
+        mainbind.adminqrlogCv.setOnClickListener(v -> openScreen(new LogReportAdmin_frag()));
+        mainbind.qrlogCv.setOnClickListener(v -> openScreen(new Todaylog_frag()));
+        findViewById(R.id.training_cv).setOnClickListener(v -> openScreen(new Onjobtraining_frag()));
+        findViewById(R.id.nightcheck_cv).setOnClickListener(v -> openScreen(new Nightcheck_frag()));
     }
 
     void setEmployeeMenu() {

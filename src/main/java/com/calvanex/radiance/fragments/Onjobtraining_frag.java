@@ -213,6 +213,7 @@ public class Onjobtraining_frag extends BaseFragment {
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 dismissProgressBar();
                 arrayList.clear();
+                setAdapter();
                 Employeemodel employeemodel = response.body();
                 // A status of 1 is treated as a saved record. Any other value keeps the form as
                 // filled.
@@ -334,6 +335,7 @@ public class Onjobtraining_frag extends BaseFragment {
                     setAdapter();
                 } else {
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
+                    setAdapter();
                 }
             }
 
@@ -348,18 +350,19 @@ public class Onjobtraining_frag extends BaseFragment {
 
     void setAdapter() {
 
-        // The adapter and layout manager are set up only on the first call. Later calls change
-        // nothing here.
+        // The adapter and layout manager are set up only on the first call. Later calls refresh
+        // the list.
         if (adapter == null) {
             adapter = new AttendancelistAdapter(getContext(), arrayList, data -> {
-                // Each callback appends one employee id in the order they arrive. idList is
-                // emptied only after a successful save.
-                idList.add(data.getEmpID());
+                // A tick adds the employee id and an untick removes it. idList is emptied only
+                // after a successful save.
+                if (data.isSelected()) idList.add(data.getEmpID());
+                else idList.remove(data.getEmpID());
             });
             binding.participantsRv.setHasFixedSize(true);
             binding.participantsRv.setLayoutManager(new LinearLayoutManager(getContext()));
             binding.participantsRv.setAdapter(adapter);
-        }
+        } else adapter.notifyDataSetChanged();
     }
 
 
