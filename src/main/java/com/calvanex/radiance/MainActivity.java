@@ -19,13 +19,19 @@ import com.calvanex.radiance.databinding.Mainbind;
 import com.calvanex.radiance.fragments.ClientFeedback_frag;
 import com.calvanex.radiance.fragments.Dutylist_frag;
 import com.calvanex.radiance.fragments.Employeelist_frag;
+import com.calvanex.radiance.fragments.HomeAdmin_frag;
+import com.calvanex.radiance.fragments.LogReportAdmin_frag;
 import com.calvanex.radiance.fragments.Myclients_frag;
+import com.calvanex.radiance.fragments.Nightcheck_frag;
+import com.calvanex.radiance.fragments.Onjobtraining_frag;
 import com.calvanex.radiance.fragments.Profile_frag;
 import com.calvanex.radiance.fragments.Recruitslist_frag;
 import com.calvanex.radiance.fragments.RejoinRpt_frag;
 import com.calvanex.radiance.fragments.Rejoin_frag;
 import com.calvanex.radiance.fragments.Reportdetail_frag;
+import com.calvanex.radiance.fragments.Setqrlocation;
 import com.calvanex.radiance.fragments.Temprecruit_frag;
+import com.calvanex.radiance.fragments.Todaylog_frag;
 import com.calvanex.radiance.fragments.Transfer_frag;
 import com.calvanex.radiance.fragments.Uniform_frag;
 
@@ -83,6 +89,13 @@ public class MainActivity extends BaseActivity {
         mainbind.sortingCv.setOnClickListener(v -> openScreen(new Recruitslist_frag()));
         mainbind.emprptCv.setOnClickListener(v -> openScreen(new Employeelist_frag()));
         mainbind.uniformissueCv.setOnClickListener(v -> openScreen(new Uniform_frag()));
+        mainbind.homeBt.setOnClickListener(v -> openScreen(new HomeAdmin_frag()));
+        mainbind.createqrCv.setOnClickListener(v -> openActivity(Createqr_act.class));
+        mainbind.assignqrCv.setOnClickListener(v -> openActivity(Setqrlocation.class));
+        mainbind.adminqrlogCv.setOnClickListener(v -> openScreen(new LogReportAdmin_frag()));
+        mainbind.qrlogCv.setOnClickListener(v -> openScreen(new Todaylog_frag()));
+        findViewById(R.id.training_cv).setOnClickListener(v -> openScreen(new Onjobtraining_frag()));
+        findViewById(R.id.nightcheck_cv).setOnClickListener(v -> openScreen(new Nightcheck_frag()));
     }
 
     void setEmployeeMenu() {
