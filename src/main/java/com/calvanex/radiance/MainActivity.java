@@ -18,8 +18,11 @@ import com.calvanex.radiance.databinding.Employeemainbind;
 import com.calvanex.radiance.databinding.Mainbind;
 import com.calvanex.radiance.fragments.ClientFeedback_frag;
 import com.calvanex.radiance.fragments.Dutylist_frag;
+import com.calvanex.radiance.fragments.Fieldreport_frag;
+import com.calvanex.radiance.fragments.Mycomplaints_frag;
 import com.calvanex.radiance.fragments.Profile_frag;
 import com.calvanex.radiance.fragments.Reportdetail_frag;
+import com.calvanex.radiance.fragments.SelfAttendancepunch_frag;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -68,6 +71,7 @@ public class MainActivity extends BaseActivity {
         mainbind.clientfeedbackTv.setOnClickListener(v -> openScreen(new ClientFeedback_frag()));
         mainbind.turnoutCv.setOnClickListener(v -> openScreen(new Dutylist_frag()));
         mainbind.rlProfile.setOnClickListener(v -> openScreen(new Profile_frag()));
+        mainbind.fieldCv.setOnClickListener(v -> openScreen(new Fieldreport_frag()));
     }
 
     void setEmployeeMenu() {
@@ -77,6 +81,10 @@ public class MainActivity extends BaseActivity {
         employeemainbind.fieldrptTv.setOnClickListener(v -> openReport(1));
         employeemainbind.recruitTv.setOnClickListener(v -> openReport(0));
         employeemainbind.feedbackCv.setOnClickListener(v -> openScreen(new ClientFeedback_frag()));
+        employeemainbind.punchattendCv.setOnClickListener(v -> openScreen(new SelfAttendancepunch_frag()));
+        employeemainbind.selfattendanceTv.setOnClickListener(v -> openScreen(new SelfAttendancepunch_frag()));
+        employeemainbind.usercomplaintTv.setOnClickListener(v -> openScreen(new Mycomplaints_frag()));
+        employeemainbind.showcomplaintTv.setOnClickListener(v -> openScreen(new Mycomplaints_frag()));
     }
 
     void setClientMenu() {
