@@ -1,7 +1,6 @@
 package com.calvanex.radiance;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -271,12 +270,12 @@ public class FieldworkTest extends AppDriver {
         assertEquals("Not Provided", text(client, R.id.etrain_tv));
         assertEquals("N/A", text(client, R.id.beltno_tv));
 
+        // Pooja Solanki works at a unit of another client
         click(client, R.id.turnoutrpt_tv);
         ((TextView) view(client, R.id.name_et)).setText("pooja");
         click(view(client, R.id.show_bt));
         waitFor(() -> ShadowToast.showedToast("No Record Found"));
-        RecyclerView list = view(client, R.id.turnout_rv);
-        assertFalse(list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        assertEquals(0, count(view(client, R.id.turnout_rv)));
     }
 
     // ---- helpers ----
