@@ -24,6 +24,8 @@ import com.calvanex.radiance.fragments.LogReportAdmin_frag;
 import com.calvanex.radiance.fragments.Myclients_frag;
 import com.calvanex.radiance.fragments.Nightcheck_frag;
 import com.calvanex.radiance.fragments.Onjobtraining_frag;
+import com.calvanex.radiance.fragments.Fieldreport_frag;
+import com.calvanex.radiance.fragments.Mycomplaints_frag;
 import com.calvanex.radiance.fragments.Profile_frag;
 import com.calvanex.radiance.fragments.Recruitslist_frag;
 import com.calvanex.radiance.fragments.RejoinRpt_frag;
@@ -34,6 +36,7 @@ import com.calvanex.radiance.fragments.Temprecruit_frag;
 import com.calvanex.radiance.fragments.Todaylog_frag;
 import com.calvanex.radiance.fragments.Transfer_frag;
 import com.calvanex.radiance.fragments.Uniform_frag;
+import com.calvanex.radiance.fragments.SelfAttendancepunch_frag;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -96,6 +99,7 @@ public class MainActivity extends BaseActivity {
         mainbind.qrlogCv.setOnClickListener(v -> openScreen(new Todaylog_frag()));
         findViewById(R.id.training_cv).setOnClickListener(v -> openScreen(new Onjobtraining_frag()));
         findViewById(R.id.nightcheck_cv).setOnClickListener(v -> openScreen(new Nightcheck_frag()));
+        mainbind.fieldCv.setOnClickListener(v -> openScreen(new Fieldreport_frag()));
     }
 
     void setEmployeeMenu() {
@@ -105,6 +109,10 @@ public class MainActivity extends BaseActivity {
         employeemainbind.fieldrptTv.setOnClickListener(v -> openReport(1));
         employeemainbind.recruitTv.setOnClickListener(v -> openReport(0));
         employeemainbind.feedbackCv.setOnClickListener(v -> openScreen(new ClientFeedback_frag()));
+        employeemainbind.punchattendCv.setOnClickListener(v -> openScreen(new SelfAttendancepunch_frag()));
+        employeemainbind.selfattendanceTv.setOnClickListener(v -> openScreen(new SelfAttendancepunch_frag()));
+        employeemainbind.usercomplaintTv.setOnClickListener(v -> openScreen(new Mycomplaints_frag()));
+        employeemainbind.showcomplaintTv.setOnClickListener(v -> openScreen(new Mycomplaints_frag()));
     }
 
     void setClientMenu() {
