@@ -18,8 +18,12 @@ import com.calvanex.radiance.databinding.Employeemainbind;
 import com.calvanex.radiance.databinding.Mainbind;
 import com.calvanex.radiance.fragments.ClientFeedback_frag;
 import com.calvanex.radiance.fragments.Dutylist_frag;
+import com.calvanex.radiance.fragments.IssueAdvance_frag;
+import com.calvanex.radiance.fragments.Lead_frag;
 import com.calvanex.radiance.fragments.Profile_frag;
 import com.calvanex.radiance.fragments.Reportdetail_frag;
+import com.calvanex.radiance.fragments.Visitentry_frag;
+import com.calvanex.radiance.fragments.Visitlist_frag;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -66,6 +70,10 @@ public class MainActivity extends BaseActivity {
 
     void setStaffMenu() {
         mainbind.clientfeedbackTv.setOnClickListener(v -> openScreen(new ClientFeedback_frag()));
+        mainbind.addleadCv.setOnClickListener(v -> openScreen(new Lead_frag()));
+        mainbind.visitCv.setOnClickListener(v -> openScreen(new Visitentry_frag()));
+        mainbind.visitrptCv.setOnClickListener(v -> openScreen(new Visitlist_frag()));
+        mainbind.advanceCv.setOnClickListener(v -> openScreen(new IssueAdvance_frag()));
         mainbind.turnoutCv.setOnClickListener(v -> openScreen(new Dutylist_frag()));
         mainbind.rlProfile.setOnClickListener(v -> openScreen(new Profile_frag()));
     }
