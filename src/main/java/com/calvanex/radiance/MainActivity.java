@@ -26,6 +26,8 @@ import com.calvanex.radiance.fragments.Nightcheck_frag;
 import com.calvanex.radiance.fragments.Onjobtraining_frag;
 import com.calvanex.radiance.fragments.Fieldreport_frag;
 import com.calvanex.radiance.fragments.Mycomplaints_frag;
+import com.calvanex.radiance.fragments.IssueAdvance_frag;
+import com.calvanex.radiance.fragments.Lead_frag;
 import com.calvanex.radiance.fragments.Profile_frag;
 import com.calvanex.radiance.fragments.Recruitslist_frag;
 import com.calvanex.radiance.fragments.RejoinRpt_frag;
@@ -37,6 +39,8 @@ import com.calvanex.radiance.fragments.Todaylog_frag;
 import com.calvanex.radiance.fragments.Transfer_frag;
 import com.calvanex.radiance.fragments.Uniform_frag;
 import com.calvanex.radiance.fragments.SelfAttendancepunch_frag;
+import com.calvanex.radiance.fragments.Visitentry_frag;
+import com.calvanex.radiance.fragments.Visitlist_frag;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -83,6 +87,10 @@ public class MainActivity extends BaseActivity {
 
     void setStaffMenu() {
         mainbind.clientfeedbackTv.setOnClickListener(v -> openScreen(new ClientFeedback_frag()));
+        mainbind.addleadCv.setOnClickListener(v -> openScreen(new Lead_frag()));
+        mainbind.visitCv.setOnClickListener(v -> openScreen(new Visitentry_frag()));
+        mainbind.visitrptCv.setOnClickListener(v -> openScreen(new Visitlist_frag()));
+        mainbind.advanceCv.setOnClickListener(v -> openScreen(new IssueAdvance_frag()));
         mainbind.turnoutCv.setOnClickListener(v -> openScreen(new Dutylist_frag()));
         mainbind.rlProfile.setOnClickListener(v -> openScreen(new Profile_frag()));
         mainbind.transferCv.setOnClickListener(v -> openScreen(new Transfer_frag()));
