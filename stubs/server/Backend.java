@@ -38,7 +38,7 @@ import java.util.regex.Pattern;
 public class Backend {
 
     /** The files of endpoints; a screen's file adds itself here with one entry. */
-    private static final List<Consumer<Backend>> ENDPOINTS = List.of(Basics::register, Visits::register);
+    private static final List<Consumer<Backend>> ENDPOINTS = List.of(Basics::register, Visits::register, Recruits::register);
 
     /** One endpoint: its answer (serialised by Gson) computed from the request and the tables. */
     public interface Endpoint {

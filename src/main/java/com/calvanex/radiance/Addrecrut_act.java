@@ -790,7 +790,7 @@ public class Addrecrut_act extends BaseActivity {
                             @Override
                             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                                 isMarried = getqualificationmodel.getData().get(position).getID();
-                                qualification = getqualificationmodel.getData().get(position).getName();
+                                marriedstatus = getqualificationmodel.getData().get(position).getName();
                                 Log.e("@@qualId", qualId + " | " + qualification);
                             }
 
@@ -1247,8 +1247,8 @@ public class Addrecrut_act extends BaseActivity {
 
                         Date date;
 
-                        DateFormat userDateFormat = new SimpleDateFormat("yyyy-mm-dd");
-                        DateFormat dateFormatNeeded = new SimpleDateFormat("dd/mm/yyyy");
+                        DateFormat userDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+                        DateFormat dateFormatNeeded = new SimpleDateFormat("dd-MM-yyyy");
                         try {
                             date = userDateFormat.parse(model.getData().getDob());
                         } catch (ParseException e) {

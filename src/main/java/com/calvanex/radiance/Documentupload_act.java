@@ -41,6 +41,8 @@ import com.prologapp.signaturepad.views.SignaturePad;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -199,7 +201,8 @@ public class Documentupload_act extends BaseActivity {
             @Override
             public void onClick(View view) {
                 Bitmap signatureBitmap = documentuploadbind.signaturePad.getSignatureBitmap();
-                getImageUri(Documentupload_act.this,signatureBitmap);
+                selectedImageUriSignature = getImageUri(Documentupload_act.this,signatureBitmap);
+                documentuploadbind.imgSignatureFront.setImageBitmap(signatureBitmap);
                 Toast.makeText(Documentupload_act.this, "Signature Saved Successfully", Toast.LENGTH_SHORT).show();
             }
         });
@@ -632,7 +635,13 @@ public class Documentupload_act extends BaseActivity {
     public Uri getImageUri(Context inContext, Bitmap inImage) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         inImage.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
-        path = MediaStore.Images.Media.insertImage(inContext.getContentResolver(), inImage, "Signature", null);
+        File file = new File(inContext.getCacheDir(), "Signature.jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bytes.writeTo(out);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+        path = Uri.fromFile(file).toString();
         Log.e("@@path", "" + path);
         return Uri.parse(path);
     }

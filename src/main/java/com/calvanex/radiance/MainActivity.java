@@ -65,6 +65,7 @@ public class MainActivity extends BaseActivity {
     }
 
     void setStaffMenu() {
+        mainbind.addrecruitCv.setOnClickListener(v -> openActivity(Addrecrut_act.class));
         mainbind.clientfeedbackTv.setOnClickListener(v -> openScreen(new ClientFeedback_frag()));
         mainbind.turnoutCv.setOnClickListener(v -> openScreen(new Dutylist_frag()));
         mainbind.rlProfile.setOnClickListener(v -> openScreen(new Profile_frag()));
