@@ -86,6 +86,7 @@ public class MainActivity extends BaseActivity {
     }
 
     void setStaffMenu() {
+        mainbind.addrecruitCv.setOnClickListener(v -> openActivity(Addrecrut_act.class));
         mainbind.clientfeedbackTv.setOnClickListener(v -> openScreen(new ClientFeedback_frag()));
         mainbind.addleadCv.setOnClickListener(v -> openScreen(new Lead_frag()));
         mainbind.visitCv.setOnClickListener(v -> openScreen(new Visitentry_frag()));
