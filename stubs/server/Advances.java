@@ -6,20 +6,12 @@ package server;
 
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
 import java.util.List;
 
 final class Advances {
 
     static void register(Backend b) {
-        b.on("Users", "GetEmployee", "QryType", "GetUnitEmployeelist", r -> {
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject e : b.where("employees", e -> Backend.is(e, "UnitID", r.num("Unitid")) && Backend.is(e, "IsLeft", 0))) {
-                out.add(Backend.pick(e, "ID", "EmpID=ID", "UnitID", "BranchID", "FirstName", "LastName", "BeltNo",
-                        "MobileNo", "Doj"));
-            }
-            return Backend.rows(out);
-        });
+        // GetUnitEmployeelist (a unit's working employees) is served by Clients.
         b.on("Users", "IssueAdvance", "QryType", "IssueAdvToEmp", r -> {
             if (b.find("employees", "ID", r.num("empid")) == null) return Backend.fail("Employee not found");
             if (!b.where("advances", a -> Backend.is(a, "EmpId", r.num("empid")) && Backend.is(a, "Date", r.str("Date"))).isEmpty()) {

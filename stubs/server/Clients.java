@@ -19,7 +19,7 @@ final class Clients {
         b.on("Users", "GetEmployee", "QryType", "GetUnitEmployeelist", r -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject e : b.where("employees", e -> Backend.is(e, "UnitID", r.num("Unitid")) && Backend.is(e, "IsLeft", 0))) {
-                out.add(Backend.pick(e, "ID", "EmpID=ID", "UnitID", "FirstName", "LastName", "BeltNo", "MobileNo", "Doj", "Photo"));
+                out.add(Backend.pick(e, "ID", "EmpID=ID", "UnitID", "BranchID", "FirstName", "LastName", "BeltNo", "MobileNo", "Doj", "Photo"));
             }
             return Backend.rows(out);
         });
