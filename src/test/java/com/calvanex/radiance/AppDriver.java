@@ -100,6 +100,18 @@ public abstract class AppDriver {
         }
     }
 
+    /** Lets answers still on their way arrive (a screen may ask twice), then runs them. */
+    protected static void settle() {
+        for (int i = 0; i < 5; i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            idle();
+        }
+    }
+
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -145,6 +145,7 @@ public class StaffReportsTest extends AppDriver {
         waitFor(() -> rows(list, R.id.tv_emp_name).size() == 4);
         assertTrue(rows(list, R.id.tv_emp_name).contains("Manoj Thakor"));
 
+        settle();
         SearchView search = main.findViewById(R.id.search_vu);
         search.setQuery("yad", false);
         assertEquals(List.of("Suresh Yadav"), rows(list, R.id.tv_emp_name));
