@@ -275,9 +275,9 @@ public class QrNightTrainingTest extends AppDriver {
         assertEquals(List.of("Ravi Mehta", "Kiran Patel"), participants(main));
 
         // No one works the general shift there: the list empties.
+        ShadowToast.reset();
         select(main.findViewById(R.id.shift_sp), "General (09:00-18:00)");
-        waitFor(() -> "No Record Found".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(List.of(), participants(main));
+        waitFor(() -> "No Record Found".equals(ShadowToast.getTextOfLatestToast()) && participants(main).isEmpty());
     }
 
     // ---- helpers ----
