@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -147,11 +146,4 @@ public class ClientsTest extends AppDriver {
         return rv.getChildAt(i);
     }
 
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Employeedetails_act a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 }

@@ -299,10 +299,6 @@ public class FieldworkTest extends AppDriver {
         return ((TextView) view(main, id)).getText().toString();
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     /** Clicks the form's submit button and gives the snackbar it shows. */
     private static String submit(MainActivity main) {
         // lets the snackbar shown before time out, so the new one is not queued behind it

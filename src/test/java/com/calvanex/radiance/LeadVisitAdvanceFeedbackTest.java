@@ -300,10 +300,6 @@ public class LeadVisitAdvanceFeedbackTest extends AppDriver {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     private static JsonObject last(String table) {
         List<JsonObject> rows = backend.table(table);
         return rows.get(rows.size() - 1);

@@ -228,10 +228,6 @@ public class StaffReportsTest extends AppDriver {
         return message;
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     private static List<String> names(RecyclerView list) {
         return rows(list, R.id.name_tv);
     }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -21,7 +19,6 @@ import com.calvanex.radiance.fragments.Transfer_frag;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -183,15 +180,6 @@ public class TransferRejoinTest extends AppDriver {
         waitFor(() -> a.findViewById(R.id.empdetail_cv).getVisibility() == View.VISIBLE && text(a, R.id.name_tv).equals(name));
     }
 
-    /** Opens the date field's picker, sets the date (month from 0) and confirms it. */
-    private static void pickDate(Activity a, int id, int year, int month, int day) {
-        click(a, id);
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(year, month, day);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-    }
-
     /** Runs action and waits for the toast it shows; returns its text. */
     private static String toastAfter(Runnable action) {
         int before = ShadowToast.shownToastCount();
@@ -208,10 +196,6 @@ public class TransferRejoinTest extends AppDriver {
     private static void back(MainActivity main) {
         main.getOnBackPressedDispatcher().onBackPressed();
         idle();
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     /** The text of a view in the first row of the list, laid out as the screen shows it. */

@@ -199,10 +199,6 @@ public class UniformTest extends AppDriver {
         return Backend.num(rows.get(0), "Quantity");
     }
 
-    private static String text(MainActivity main, int id) {
-        return ((TextView) main.findViewById(id)).getText().toString();
-    }
-
     private static View row(MainActivity main, int list, int position) {
         RecyclerView rv = main.findViewById(list);
         idle();
