@@ -27,7 +27,7 @@ final class Visits {
         b.on("Report", "getVisitrpt", r -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject v : b.where("visits", v -> (r.num("UserId") == 0 || Backend.is(v, "UserId", r.num("UserId")))
-                    && (r.str("Date").isEmpty() || Backend.is(v, "Dated", r.str("Date"))))) {
+                    && Backend.is(v, "Dated", r.str("Date")))) {
                 out.add(Backend.pick(v, "Name", "CompanyName", "MobileNo", "Address", "Purpose", "Remark", "Dated", "Photo"));
             }
             return Backend.rows(out);

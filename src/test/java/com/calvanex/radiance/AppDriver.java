@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.calvanex.radiance.base.SharedPrefData;
 import com.calvanex.radiance.base.Wwso;
 import com.calvanex.radiance.util.NetworkUtility;
+import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import server.Backend;
@@ -161,6 +163,12 @@ public abstract class AppDriver {
         dialog.updateDate(year, month, day);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
+    }
+
+    /** The row the stand-in stored last in the table. */
+    protected static JsonObject last(String table) {
+        List<JsonObject> rows = backend.table(table);
+        return rows.get(rows.size() - 1);
     }
 
     /** The text of the snackbar an activity shows, or null. */

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -72,8 +71,7 @@ public class LeadVisitAdvanceFeedbackTest extends AppDriver {
         type(main, R.id.mobileno_et, "9876543210");
         click(main, R.id.nextFollow_cb);
         assertEquals(View.VISIBLE, main.findViewById(R.id.nextfollowdate_et).getVisibility());
-        click(main, R.id.nextfollowdate_et);
-        pickDate(2025, 4, 20);
+        pickDate(main, R.id.nextfollowdate_et, 2025, 4, 20);
         click(main, R.id.register_bt);
         waitFor(() -> snackbar(main) != null);
 
@@ -149,8 +147,7 @@ public class LeadVisitAdvanceFeedbackTest extends AppDriver {
     public void adminSeesVisitsOfAPickedDateByChosenUser() {
         MainActivity main = login("S001", "admin123", "Staff");
         click(main, R.id.visitrpt_cv);
-        click(main, R.id.date_et);
-        pickDate(2025, 0, 2);
+        pickDate(main, R.id.date_et, 2025, 0, 2);
         RecyclerView list = main.findViewById(R.id.reportdetail_rv);
         waitFor(() -> list.getAdapter() != null && list.getChildCount() == 1);
         select(main.findViewById(R.id.users_sp), "Kiran Patel");
@@ -298,19 +295,6 @@ public class LeadVisitAdvanceFeedbackTest extends AppDriver {
 
     private static void grant(String... permissions) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
-    }
-
-    private static JsonObject last(String table) {
-        List<JsonObject> rows = backend.table(table);
-        return rows.get(rows.size() - 1);
-    }
-
-    /** Sets the shown date picker to the date (month from 0) and confirms it. */
-    private static void pickDate(int year, int month, int day) {
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(year, month, day);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
     }
 
     /** Answers the image picker the screen started with a small picture. */

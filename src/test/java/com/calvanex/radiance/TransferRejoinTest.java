@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 
 import server.Backend;
@@ -48,7 +47,7 @@ public class TransferRejoinTest extends AppDriver {
         assertEquals("Success", toastAfter(() -> click(main, R.id.transfer_ll)));
         assertEquals(View.GONE, main.findViewById(R.id.empdetail_cv).getVisibility());
 
-        JsonObject t = last(backend.table("transfers"));
+        JsonObject t = last("transfers");
         assertEquals("5 3 1 2 1 Permanent Promoted to supervisor 0", String.join(" ", Backend.str(t, "EmpId"),
                 Backend.str(t, "CUnitId"), Backend.str(t, "NUnitId"), Backend.str(t, "DesignationId"), Backend.str(t, "UserId"),
                 Backend.str(t, "TransferAs"), Backend.str(t, "Reason"), Backend.str(t, "Approved")));
@@ -82,7 +81,7 @@ public class TransferRejoinTest extends AppDriver {
         assertEquals("", text(main, R.id.empname_tv));
         JsonObject emp = backend.find("employees", "EmpCode", "E105");
         assertEquals("0 1", Backend.str(emp, "IsLeft") + " " + Backend.str(emp, "UnitID"));
-        JsonObject j = last(backend.table("rejoins"));
+        JsonObject j = last("rejoins");
         assertEquals("7 1 1 20-02-2024 Back from native place 31-01-2024", String.join(" ", Backend.str(j, "EmpId"),
                 Backend.str(j, "UnitId"), Backend.str(j, "DesignationId"), Backend.str(j, "RejoinDate"),
                 Backend.str(j, "RejoinReason"), Backend.str(j, "LeftDate")));
@@ -97,7 +96,7 @@ public class TransferRejoinTest extends AppDriver {
         assertEquals("Success", toastAfter(() -> click(main, R.id.submit_bt)));
         emp = backend.find("employees", "EmpCode", "E106");
         assertEquals("0 3 3", Backend.str(emp, "IsLeft") + " " + Backend.str(emp, "UnitID") + " " + Backend.str(emp, "DesignationId"));
-        assertEquals("01-06-2025", Backend.str(last(backend.table("rejoins")), "RejoinDate"));
+        assertEquals("01-06-2025", Backend.str(last("rejoins"), "RejoinDate"));
 
         back(main);
         back(main);
@@ -204,9 +203,5 @@ public class TransferRejoinTest extends AppDriver {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return ((TextView) list.getChildAt(0).findViewById(id)).getText().toString();
-    }
-
-    private static JsonObject last(List<JsonObject> rows) {
-        return rows.get(rows.size() - 1);
     }
 }
