@@ -831,6 +831,7 @@ public class Addrecrut_act extends BaseActivity {
                 Getcitymodel getcitymodel = response.body();
 
                 if (response.body().getStatus() == 1) {
+                    listDesignationSpinner.add(0, "Select Post");
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         String code = getcitymodel.getData().get(i).getName();
                         listDesignationSpinner.add(code);
@@ -838,8 +839,10 @@ public class Addrecrut_act extends BaseActivity {
                         addrecbind.designationSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
                             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                                designationId = response.body().getData().get(position).getID().toString();
-                                designation = response.body().getData().get(position).getName();
+                                if (position > 0) {
+                                    designationId = response.body().getData().get(position - 1).getID().toString();
+                                    designation = response.body().getData().get(position - 1).getName();
+                                }
                                 Log.e("@@designationId", "" + designationId);
 
                             }

@@ -163,6 +163,11 @@ public class FieldworkTest extends AppDriver {
         ((TextView) view(main, R.id.code_et)).setText("E10");
         click(view(main, R.id.show_bt));
         waitFor(() -> count(list) == 4);
+
+        ((TextView) view(main, R.id.code_et)).setText("");
+        ((TextView) view(main, R.id.name_et)).setText("Zubin");
+        click(view(main, R.id.show_bt));
+        waitFor(() -> ShadowToast.showedToast("No Record Found") && list.getChildCount() == 0);
     }
 
     @Test

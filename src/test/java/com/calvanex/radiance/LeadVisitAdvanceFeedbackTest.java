@@ -154,10 +154,10 @@ public class LeadVisitAdvanceFeedbackTest extends AppDriver {
         waitFor(() -> list.getChildCount() == 1);
         assertEquals("Alpesh Joshi", ((TextView) list.getChildAt(0).findViewById(R.id.name_tv)).getText().toString());
 
+        settle();
         ShadowToast.reset();
         select(main.findViewById(R.id.users_sp), "Ravi Mehta");
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("No Record Found", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> "No Record Found".equals(ShadowToast.getTextOfLatestToast()) && list.getChildCount() == 0);
     }
 
     // ---- J11 ----

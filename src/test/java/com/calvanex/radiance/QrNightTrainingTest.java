@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ImageView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -136,6 +137,10 @@ public class QrNightTrainingTest extends AppDriver {
 
         click(main, R.id.done_bt);
         next(MainActivity.class);
+
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(shown(main) instanceof Nightcheck_frag);
+        waitFor(() -> ((Spinner) main.findViewById(R.id.unit_sp)).getCount() > 0);
     }
 
     @Test

@@ -54,7 +54,7 @@ public class RecruitEnrolmentTest extends AppDriver {
         assertEquals("16-07-1994", text(add, R.id.dob_et));
 
         select(add.findViewById(R.id.client_sp), "Sunrise Textiles - Plant 1");
-        select(add.findViewById(R.id.designation_sp), "Security Supervisor");
+        select(add.findViewById(R.id.designation_sp), "Security Guard");
         select(add.findViewById(R.id.education_sp), "12th Pass");
         select(add.findViewById(R.id.marital_sp), "Married");
         assertEquals("12th Pass", add.qualification);
@@ -104,6 +104,7 @@ public class RecruitEnrolmentTest extends AppDriver {
         assertEquals("2", Backend.str(recruit, "MaritalStatus"));
         assertEquals("3", Backend.str(recruit, "QualificationID"));
         assertEquals("1", Backend.str(recruit, "UnitID"));
+        assertEquals("1", Backend.str(recruit, "DesignationId"));
         assertEquals("1", Backend.str(recruit, "isAadharVerified"));
         assertEquals("1", Backend.str(recruit, "IsBankVerified"));
         assertEquals("RAJESH KUMAR VERMA", Backend.str(recruit, "NameAtBank"));

@@ -73,6 +73,19 @@ public class StaffReportsTest extends AppDriver {
         assertNotEquals("", Backend.str(row, "Photo"));
         assertNotEquals("", Backend.str(row, "AadharFront"));
         assertEquals("", Backend.str(row, "AadharBack"));
+
+        type(main, R.id.fullname_et, "Hetal Rana");
+        type(main, R.id.mobileno_et, "9898111333");
+        type(main, R.id.age_et, "30");
+        select(main.findViewById(R.id.designation_sp), "Gunman");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("Upload Photo", register(main));
+        pick(main, R.id.photo_iv);
+        click(main, R.id.register_bt);
+        waitFor(() -> backend.table("temprecruits").size() == before + 2);
+        JsonObject next = last("temprecruits");
+        assertNotEquals(Backend.str(row, "Photo"), Backend.str(next, "Photo"));
+        assertEquals("", Backend.str(next, "AadharFront"));
     }
 
     @Test
@@ -114,11 +127,9 @@ public class StaffReportsTest extends AppDriver {
         assertEquals("Security Guard", ((TextView) row.findViewById(R.id.designation_tv)).getText().toString());
         assertEquals("N/A", ((TextView) row.findViewById(R.id.unit_tv)).getText().toString());
 
-        select(main.findViewById(R.id.area_sp), "Select Area");
-        waitFor(() -> names(list).size() == 2);
-        click(list.getChildAt(1).findViewById(R.id.delete_tv));
-        waitFor(() -> names(list).equals(List.of("Arjun Parmar")));
-        assertEquals("Deleted Successfully", ShadowToast.getTextOfLatestToast());
+        click(row.findViewById(R.id.delete_tv));
+        waitFor(() -> names(list).isEmpty());
+        assertTrue(ShadowToast.showedToast("Deleted Successfully"));
         assertEquals(0, Backend.num(backend.find("temprecruits", "Name", "Harish Vaghela"), "IsActive"));
     }
 

@@ -32,6 +32,10 @@ public class TransferRejoinTest extends AppDriver {
 
     @Test
     public void transferAnEmployeeAndFindItInTheUnitsTransferReport() {
+        JsonObject unit = new JsonObject();
+        unit.addProperty("Name", "Sunrise Textiles - Canteen");
+        backend.insert("units", unit);
+        backend.find("users", "EmpCode", "S001").getAsJsonArray("Units").add(Backend.num(unit, "ID"));
         MainActivity main = login("S001", "admin123", "Staff");
         click(main, R.id.transfer_cv);
         assertTrue(shown(main) instanceof Transfer_frag);
@@ -65,6 +69,16 @@ public class TransferRejoinTest extends AppDriver {
         assertEquals("Pooja Solanki", rowText(list, R.id.user_name_tv));
         assertEquals("Security Supervisor", rowText(list, R.id.new_designation_tv));
         assertEquals("Sunrise Textiles - Plant 1", rowText(list, R.id.transfer_unit_tv));
+
+        select(main.findViewById(R.id.unit_sp), "Sunrise Textiles - Canteen");
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals("0", text(main, R.id.count_tv));
+
+        settle();
+        back(main);
+        assertTrue(shown(main) instanceof Transfer_frag);
+        waitFor(() -> ((Spinner) main.findViewById(R.id.unit_sp)).getCount() > 0
+                && ((Spinner) main.findViewById(R.id.designation_sp)).getCount() > 0);
     }
 
     @Test
@@ -99,6 +113,9 @@ public class TransferRejoinTest extends AppDriver {
         assertEquals("01-06-2025", Backend.str(last("rejoins"), "RejoinDate"));
 
         back(main);
+        assertTrue(shown(main) instanceof Rejoin_frag);
+        waitFor(() -> ((Spinner) main.findViewById(R.id.unit_sp)).getCount() > 0
+                && ((Spinner) main.findViewById(R.id.designation_sp)).getCount() > 0);
         back(main);
         click(main, R.id.rejoinrpt_cv);
         assertTrue(shown(main) instanceof RejoinRpt_frag);
@@ -111,6 +128,10 @@ public class TransferRejoinTest extends AppDriver {
         assertEquals("Asif Shaikh", rowText(list, R.id.tv_name));
         assertEquals("01-06-2025", rowText(list, R.id.tv_rejoin_date));
         assertEquals("15-03-2024", rowText(list, R.id.tv_left_date));
+
+        select(main.findViewById(R.id.unit_auto_complete), "Sunrise Textiles - Plant 1");
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("Dinesh Rathod", rowText(list, R.id.tv_name));
     }
 
     @Test

@@ -132,10 +132,10 @@ public class Dutylist_frag extends Fragment {
                         for (int i = 0; i < model.getData().size(); i++) {
                             turnoutlis.addAll(Arrays.asList(model.getData().get(i)));
                         }
-                        setAdapter();
                 } else {
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
                 }
+                setAdapter();
             }
 
             @Override

@@ -534,17 +534,17 @@ public class Nightcheck_frag extends BaseFragment {
 
     /**
      * The adapter wraps listUnitSpinner itself. The list must therefore be changed in place, never
-     * reassigned, or later notifyDataSetChanged() calls would refresh a stale list.
+     * reassigned, or the adapter would show a stale list.
      */
     void setUAdapter() {
-        // The adapter is created and attached only once. Later loads just notify it of the changed
-        // contents.
+        // The adapter is created only once. Later loads (a rebuilt view) attach it to the new
+        // spinner.
         if (spinnerUnitAdapter == null) {
             spinnerUnitAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listUnitSpinner);
             spinnerUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.unitSp.setAdapter(spinnerUnitAdapter);
         } else {
-            spinnerUnitAdapter.notifyDataSetChanged();
+            binding.unitSp.setAdapter(spinnerUnitAdapter);
         }
     }
 

@@ -73,17 +73,17 @@ public class Recruitslist_frag extends BaseFragment {
                 dismissProgressBar();
                 Emplistmodel getalldoctormodel = response.body();
                 // The list is emptied before the status check. For a status other than 1 it stays
-                // empty, but the adapter is not notified.
+                // empty.
                 lis.clear();
                 if (getalldoctormodel.getStatus() == 1) {
                     for (int i = 0; i < getalldoctormodel.getData().size(); i++) {
                         // Arrays.asList wraps the single element, so each datum is added once.
                         lis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
                     }
-                    setAdapter();
                 } else {
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
                 }
+                setAdapter();
             }
 
             @Override

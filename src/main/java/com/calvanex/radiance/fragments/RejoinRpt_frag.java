@@ -76,7 +76,7 @@ public class RejoinRpt_frag extends BaseFragment implements SearchView.OnQueryTe
                  dismissProgressBar();
                  Rejoinmodel getalldoctormodel = response.body();
                  // The list is emptied before the status check. A status other than 1 leaves it
-                 // empty, but only status 1 refreshes the adapter.
+                 // empty.
                  lis.clear();
                  if (getalldoctormodel.getStatus() == 1) {
                          for (int i = 0; i < getalldoctormodel.getData().size(); i++) {
@@ -84,10 +84,10 @@ public class RejoinRpt_frag extends BaseFragment implements SearchView.OnQueryTe
                              // single Datum per index.
                              lis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
                          }
-                         setAdapter();
 
                  } else
                      Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
+                 setAdapter();
              }
 
              @Override
@@ -107,7 +107,7 @@ public class RejoinRpt_frag extends BaseFragment implements SearchView.OnQueryTe
             binding.recyclerRejoin.setLayoutManager(new LinearLayoutManager(getContext()));
             binding.recyclerRejoin.setAdapter(adapter);
         } else {
-            adapter.notifyDataSetChanged();
+            adapter.setFilter(lis);
             // A refresh scrolls to the last row. With an empty list the position is -1.
             binding.recyclerRejoin.scrollToPosition(adapter.getItemCount() - 1);
         }

@@ -290,7 +290,7 @@ public class Rejoin_frag extends BaseFragment{
             spinnerUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             rejoinbind.unitSp.setAdapter(spinnerUnitAdapter);
         } else {
-            spinnerUnitAdapter.notifyDataSetChanged();
+            rejoinbind.unitSp.setAdapter(spinnerUnitAdapter);
         }
     }
 
@@ -362,7 +362,7 @@ public class Rejoin_frag extends BaseFragment{
             rejoinbind.designationSp.setAdapter(spinnerDesignationAdapter);
 
         } else {
-            spinnerDesignationAdapter.notifyDataSetChanged();
+            rejoinbind.designationSp.setAdapter(spinnerDesignationAdapter);
         }
     }
 }

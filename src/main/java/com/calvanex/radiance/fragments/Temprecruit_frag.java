@@ -217,7 +217,10 @@ public class Temprecruit_frag extends BaseFragment {
                     binding.areaSp.setSelection(0);
 
 
-                    // Restores the placeholder drawables in the three image views.
+                    // Restores the placeholder drawables in the three image views and drops the
+                    // picked images.
+                    selectedImageUriAadharCardFront = selectedImageUriAadharCardBack = selectedImageUriPhoto = null;
+                    aadhar = aadharb = photo = null;
                     Glide.with(requireContext())
                             .load(R.drawable.front)
                             .into(binding.imgAadharFront);

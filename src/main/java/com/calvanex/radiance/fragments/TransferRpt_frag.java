@@ -75,11 +75,11 @@ public class TransferRpt_frag extends BaseFragment implements SearchView.OnQuery
                         // Arrays.asList on a single element adds exactly one row per pass.
                         list.addAll(Arrays.asList(model.getData().get(i)));
                     }
-                    setAdapter();
                 }
                 else{
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
                 }
+                setAdapter();
             }
 
             @Override

@@ -209,7 +209,7 @@ public class Transfer_frag extends BaseFragment {
             spinnerUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             transferbind.unitSp.setAdapter(spinnerUnitAdapter);
         } else {
-            spinnerUnitAdapter.notifyDataSetChanged();
+            transferbind.unitSp.setAdapter(spinnerUnitAdapter);
         }
     }
 
@@ -344,7 +344,7 @@ public class Transfer_frag extends BaseFragment {
             spinnerDesignationAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             transferbind.designationSp.setAdapter(spinnerDesignationAdapter);
         } else {
-            spinnerDesignationAdapter.notifyDataSetChanged();
+            transferbind.designationSp.setAdapter(spinnerDesignationAdapter);
         }
     }
 

@@ -130,10 +130,10 @@ public class Visitlist_frag extends BaseFragment {
                         // row.
                         lis.addAll(Arrays.asList(model.getData().get(i)));
                     }
-                    setAdapter();
                 } else {
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
                 }
+                setAdapter();
             }
 
             @Override
