@@ -130,8 +130,8 @@ public class TransferRejoinTest extends AppDriver {
         assertEquals("15-03-2024", rowText(list, R.id.tv_left_date));
 
         select(main.findViewById(R.id.unit_auto_complete), "Sunrise Textiles - Plant 1");
-        waitFor(() -> list.getAdapter().getItemCount() == 1);
-        assertEquals("Dinesh Rathod", rowText(list, R.id.tv_name));
+        waitFor(() -> rowText(list, R.id.tv_name).equals("Dinesh Rathod"));
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     @Test
