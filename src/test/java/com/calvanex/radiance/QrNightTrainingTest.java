@@ -116,7 +116,7 @@ public class QrNightTrainingTest extends AppDriver {
         click(main, R.id.submit_bt);
         waitFor(() -> shown(main) instanceof Nightchecksuggestion_frag);
 
-        JsonObject check = backend.table("nightchecks").get(backend.table("nightchecks").size() - 1);
+        JsonObject check = last("nightchecks");
         assertEquals("3", Backend.str(check, "Unitid"));
         assertEquals("1", Backend.str(check, "isSiteOperational"));
         assertEquals("1", Backend.str(check, "Cctv"));
@@ -160,7 +160,7 @@ public class QrNightTrainingTest extends AppDriver {
         click(main, R.id.submit_bt);
         waitFor(() -> "Data Saved Successfully".equals(ShadowToast.getTextOfLatestToast()));
 
-        JsonObject training = backend.table("trainings").get(backend.table("trainings").size() - 1);
+        JsonObject training = last("trainings");
         assertEquals("1", Backend.str(training, "Unitid"));
         assertEquals("2", Backend.str(training, "ShiftId"));
         assertEquals("1", Backend.str(training, "TopicId"));

@@ -537,15 +537,12 @@ public class Nightcheck_frag extends BaseFragment {
      * reassigned, or the adapter would show a stale list.
      */
     void setUAdapter() {
-        // The adapter is created only once. Later loads (a rebuilt view) attach it to the new
-        // spinner.
+        // The adapter is created only once. Each load (a rebuilt view) attaches it to the spinner.
         if (spinnerUnitAdapter == null) {
             spinnerUnitAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listUnitSpinner);
             spinnerUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            binding.unitSp.setAdapter(spinnerUnitAdapter);
-        } else {
-            binding.unitSp.setAdapter(spinnerUnitAdapter);
         }
+        binding.unitSp.setAdapter(spinnerUnitAdapter);
     }
 
     @Override

@@ -288,10 +288,8 @@ public class Rejoin_frag extends BaseFragment{
             spinnerUnitAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item, listUnitSpinner);
 
             spinnerUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            rejoinbind.unitSp.setAdapter(spinnerUnitAdapter);
-        } else {
-            rejoinbind.unitSp.setAdapter(spinnerUnitAdapter);
         }
+        rejoinbind.unitSp.setAdapter(spinnerUnitAdapter);
     }
 
     public void getdesignation() {
@@ -359,10 +357,7 @@ public class Rejoin_frag extends BaseFragment{
             // context.
             spinnerDesignationAdapter = new ArrayAdapter<>(requireContext(), R.layout.spinner_item, listDesignationSpinner);
             spinnerDesignationAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            rejoinbind.designationSp.setAdapter(spinnerDesignationAdapter);
-
-        } else {
-            rejoinbind.designationSp.setAdapter(spinnerDesignationAdapter);
         }
+        rejoinbind.designationSp.setAdapter(spinnerDesignationAdapter);
     }
 }

@@ -207,10 +207,8 @@ public class Transfer_frag extends BaseFragment {
         if (spinnerUnitAdapter == null) {
             spinnerUnitAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listUnitSpinner);
             spinnerUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            transferbind.unitSp.setAdapter(spinnerUnitAdapter);
-        } else {
-            transferbind.unitSp.setAdapter(spinnerUnitAdapter);
         }
+        transferbind.unitSp.setAdapter(spinnerUnitAdapter);
     }
 
     public void GetEmployee() {
@@ -342,10 +340,8 @@ public class Transfer_frag extends BaseFragment {
         if (spinnerDesignationAdapter == null) {
             spinnerDesignationAdapter = new ArrayAdapter<String>(requireContext(), R.layout.spinner_item, listDesignationSpinner);
             spinnerDesignationAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            transferbind.designationSp.setAdapter(spinnerDesignationAdapter);
-        } else {
-            transferbind.designationSp.setAdapter(spinnerDesignationAdapter);
         }
+        transferbind.designationSp.setAdapter(spinnerDesignationAdapter);
     }
 
 }
