@@ -10,8 +10,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.AbsSpinner;
 import android.widget.Adapter;
-import android.widget.AdapterView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -134,10 +134,10 @@ public abstract class AppDriver {
         idle();
     }
 
-    /** Picks the entry whose text is item, as a user picks it in a spinner. */
-    protected static void select(AdapterView<?> spinner, String item) {
+    /** Picks the entry whose text is item, as a user picks it in a spinner: its listener runs once. */
+    protected static void select(AbsSpinner spinner, String item) {
         waitFor(() -> position(spinner.getAdapter(), item) >= 0);
-        spinner.setSelection(position(spinner.getAdapter(), item));
+        spinner.setSelection(position(spinner.getAdapter(), item), false);
         idle();
     }
 

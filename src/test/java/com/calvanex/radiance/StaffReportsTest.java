@@ -118,7 +118,7 @@ public class StaffReportsTest extends AppDriver {
         assertTrue(shown(main) instanceof Recruitslist_frag);
         RecyclerView list = main.findViewById(R.id.reportdetail_rv);
         waitFor(() -> names(list).contains("Harish Vaghela") && names(list).contains("Meena Chauhan"));
-
+        settle();
         select(main.findViewById(R.id.designation_sp), "Security Guard");
         waitFor(() -> names(list).equals(List.of("Arjun Parmar", "Harish Vaghela")));
         select(main.findViewById(R.id.area_sp), "Maninagar");
@@ -156,7 +156,6 @@ public class StaffReportsTest extends AppDriver {
         waitFor(() -> rows(list, R.id.tv_emp_name).size() == 4);
         assertTrue(rows(list, R.id.tv_emp_name).contains("Manoj Thakor"));
 
-        settle();
         SearchView search = main.findViewById(R.id.search_vu);
         search.setQuery("yad", false);
         assertEquals(List.of("Suresh Yadav"), rows(list, R.id.tv_emp_name));

@@ -63,7 +63,6 @@ public class TransferRejoinTest extends AppDriver {
         RecyclerView list = main.findViewById(R.id.transfer_rv);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         assertEquals("2", text(main, R.id.count_tv));
-        settle();
         search(main, "pooja");
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("Pooja Solanki", rowText(list, R.id.user_name_tv));
@@ -74,7 +73,6 @@ public class TransferRejoinTest extends AppDriver {
         waitFor(() -> list.getAdapter().getItemCount() == 0);
         assertEquals("0", text(main, R.id.count_tv));
 
-        settle();
         back(main);
         assertTrue(shown(main) instanceof Transfer_frag);
         waitFor(() -> ((Spinner) main.findViewById(R.id.unit_sp)).getCount() > 0
@@ -122,7 +120,6 @@ public class TransferRejoinTest extends AppDriver {
         select(main.findViewById(R.id.unit_auto_complete), "City Care Hospital - Main Gate");
         RecyclerView list = main.findViewById(R.id.recycler_rejoin);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        settle();
         search(main, "rs-0106");
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("Asif Shaikh", rowText(list, R.id.tv_name));
