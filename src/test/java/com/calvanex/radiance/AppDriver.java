@@ -22,6 +22,7 @@ import com.calvanex.radiance.base.Wwso;
 import com.calvanex.radiance.util.NetworkUtility;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -31,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -171,10 +173,23 @@ public abstract class AppDriver {
         return rows.get(rows.size() - 1);
     }
 
-    /** The text of the snackbar an activity shows, or null. */
+    /**
+     * Waits until the activity shows a snackbar and gives its text, then lets it time out on the
+     * clock, so that the next one shows at once and is never queued behind it.
+     */
     protected static String snackbar(Activity a) {
-        TextView text = a.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-        return text == null ? null : text.getText().toString();
+        View decor = a.getWindow().getDecorView();
+        int id = com.google.android.material.R.id.snackbar_text;
+        waitFor(() -> decor.findViewById(id) != null);
+        String shown = text(decor, id);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        return shown;
+    }
+
+    /** Lets a snackbar still showing time out, so that the next test's first one is not queued behind it. */
+    @After
+    public void letSnackbarTimeOut() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     }
 
     /** The screen shown in MainActivity's showfragement. */

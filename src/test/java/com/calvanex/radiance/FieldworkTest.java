@@ -12,9 +12,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -38,8 +36,6 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -188,7 +184,7 @@ public class FieldworkTest extends AppDriver {
         pickPhoto(main);
         click(view(main, R.id.submit_bt));
 
-        waitFor(() -> "Field Report Submitted Successfully".equals(newestSnackbar(main)));
+        assertEquals("Field Report Submitted Successfully", snackbar(main));
         JsonObject report = backend.find("fieldreports", "Remark", "Both guards alert, gate register up to date");
         assertEquals("Sunrise Textiles - Warehouse", Backend.str(report, "unitName"));
         assertEquals(2, Backend.num(report, "unitID"));
@@ -235,12 +231,15 @@ public class FieldworkTest extends AppDriver {
 
         int before = backend.table("complaints").size();
         click(view(main, R.id.addfeedback));
-        assertEquals("Select Unit", submit(main));
+        click(view(main, R.id.submit_bt));
+        assertEquals("Select Unit", snackbar(main));
         select(view(main, R.id.unit_sp), "Sunrise Textiles - Plant 1");
-        assertEquals("Select Type", submit(main));
+        click(view(main, R.id.submit_bt));
+        assertEquals("Select Type", snackbar(main));
         select(view(main, R.id.request_sp), "Salary");
         ((TextView) view(main, R.id.desc_et)).setText("   ");
-        assertEquals("Enter Description", submit(main));
+        click(view(main, R.id.submit_bt));
+        assertEquals("Enter Description", snackbar(main));
         assertEquals(before, backend.table("complaints").size());
     }
 
@@ -248,20 +247,26 @@ public class FieldworkTest extends AppDriver {
     public void fieldReportChecksEachFieldAndANewClientClearsTheUnit() {
         MainActivity main = login("S002", "field123", "Staff");
         click(main, R.id.field_cv);
-        assertEquals("Select Unit", submit(main));
+        click(view(main, R.id.submit_bt));
+        assertEquals("Select Unit", snackbar(main));
         select(view(main, R.id.client_sp), "City Care Hospital");
         select(view(main, R.id.unit_sp), "City Care Hospital - Main Gate");
-        assertEquals("Enter Contact Person", submit(main));
+        click(view(main, R.id.submit_bt));
+        assertEquals("Enter Contact Person", snackbar(main));
         ((TextView) view(main, R.id.contactperson_et)).setText("Dr. Nisha Rao");
         ((TextView) view(main, R.id.contactnum_et)).setText("98240");
-        assertEquals("Enter Valid Mobile No.", submit(main));
+        click(view(main, R.id.submit_bt));
+        assertEquals("Enter Valid Mobile No.", snackbar(main));
         ((TextView) view(main, R.id.contactnum_et)).setText("9824022222");
-        assertEquals("Enter Strength", submit(main));
+        click(view(main, R.id.submit_bt));
+        assertEquals("Enter Strength", snackbar(main));
         ((TextView) view(main, R.id.strength_tv)).setText("3");
-        assertEquals("Enter Present", submit(main));
+        click(view(main, R.id.submit_bt));
+        assertEquals("Enter Present", snackbar(main));
         select(view(main, R.id.client_sp), "Sunrise Textiles");
         ((TextView) view(main, R.id.present_tv)).setText("3");
-        assertEquals("Select Unit", submit(main));
+        click(view(main, R.id.submit_bt));
+        assertEquals("Select Unit", snackbar(main));
         assertEquals(3, backend.table("fieldreports").size());
     }
 
@@ -302,36 +307,6 @@ public class FieldworkTest extends AppDriver {
 
     private static String text(MainActivity main, int id) {
         return ((TextView) view(main, id)).getText().toString();
-    }
-
-    /** Clicks the form's submit button and gives the snackbar it shows. */
-    private static String submit(MainActivity main) {
-        // lets the snackbar shown before time out, so the new one is not queued behind it
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        click(view(main, R.id.submit_bt));
-        return newestSnackbar(main);
-    }
-
-    /**
-     * The text of the newest snackbar on screen, after half a second on the clock: a snackbar
-     * still showing (also one left by an earlier test) is dismissed before the next comes up.
-     */
-    private static String newestSnackbar(MainActivity main) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        String last = null;
-        for (View v : allViews(main.getWindow().getDecorView())) {
-            if (v.getId() == com.google.android.material.R.id.snackbar_text) last = ((TextView) v).getText().toString();
-        }
-        return last;
-    }
-
-    private static List<View> allViews(View v) {
-        List<View> out = new ArrayList<>();
-        out.add(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(allViews(((ViewGroup) v).getChildAt(i)));
-        }
-        return out;
     }
 
     private static int count(RecyclerView list) {

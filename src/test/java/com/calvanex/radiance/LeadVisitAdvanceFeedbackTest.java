@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.ListView;
@@ -40,7 +39,6 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -73,9 +71,8 @@ public class LeadVisitAdvanceFeedbackTest extends AppDriver {
         assertEquals(View.VISIBLE, main.findViewById(R.id.nextfollowdate_et).getVisibility());
         pickDate(main, R.id.nextfollowdate_et, 2025, 4, 20);
         click(main, R.id.register_bt);
-        waitFor(() -> snackbar(main) != null);
 
-        assertEquals("Lead added Successfully", snack(main));
+        assertEquals("Lead added Successfully", snackbar(main));
         JsonObject lead = last("leads");
         assertEquals("Apex Pharma", Backend.str(lead, "PartyName"));
         assertEquals("2", Backend.str(lead, "Districtid"));
@@ -101,11 +98,11 @@ public class LeadVisitAdvanceFeedbackTest extends AppDriver {
 
         int leads = backend.table("leads").size();
         click(main, R.id.register_bt);
-        assertEquals("Enter Full Name", snack(main));
+        assertEquals("Enter Full Name", snackbar(main));
         type(main, R.id.fullname_et, "Apex Pharma");
         type(main, R.id.mobileno_et, "987654321");
         click(main, R.id.register_bt);
-        assertEquals("Enter Valid Mobile No.", snack(main));
+        assertEquals("Enter Valid Mobile No.", snackbar(main));
         assertEquals(leads, backend.table("leads").size());
     }
 
@@ -122,12 +119,11 @@ public class LeadVisitAdvanceFeedbackTest extends AppDriver {
         type(main, R.id.purpose_et, "Guard requirement");
         type(main, R.id.mobileno_et, "9812345678");
         click(main, R.id.register_bt);
-        assertEquals("Upload Photo", snack(main));
+        assertEquals("Upload Photo", snackbar(main));
         click(main, R.id.photo_iv);
         pickPhoto(main);
         click(main, R.id.register_bt);
-        waitFor(() -> snackbar(main) != null);
-        assertEquals("Visit added Successfully", snack(main));
+        assertEquals("Visit added Successfully", snackbar(main));
 
         JsonObject visit = last("visits");
         assertEquals("Rakesh Jain", Backend.str(visit, "Name"));
@@ -200,11 +196,11 @@ public class LeadVisitAdvanceFeedbackTest extends AppDriver {
         click(main, R.id.employee_sp);
         assertEquals("No employees loaded yet. Please select a unit first.", ShadowToast.getTextOfLatestToast());
         click(main, R.id.submit_bt);
-        assertEquals("Enter Amount", snack(main));
+        assertEquals("Enter Amount", snackbar(main));
         type(main, R.id.amount_et, "800");
         type(main, R.id.date_et, "");
         click(main, R.id.submit_bt);
-        assertEquals("Select Date", snack(main));
+        assertEquals("Select Date", snackbar(main));
 
         type(main, R.id.date_et, "01/02/2025");
         click(main, R.id.submit_bt);
@@ -266,10 +262,10 @@ public class LeadVisitAdvanceFeedbackTest extends AppDriver {
         waitFor(() -> ((Spinner) main.findViewById(R.id.unit_sp)).getCount() == 3);
         int feedbacks = backend.table("feedbacks").size();
         click(main, R.id.submit_bt);
-        assertEquals("Enter Remark", snack(main));
+        assertEquals("Enter Remark", snackbar(main));
         type(main, R.id.remark_et, "Fine");
         click(main, R.id.submit_bt);
-        assertEquals("Select Unit", snack(main));
+        assertEquals("Select Unit", snackbar(main));
         assertEquals(feedbacks, backend.table("feedbacks").size());
     }
 
@@ -324,12 +320,5 @@ public class LeadVisitAdvanceFeedbackTest extends AppDriver {
         found.performItemClick(null, 0, 0);
         idle();
         assertFalse(dialog.isShowing());
-    }
-
-    /** The snackbar shown, then lets it time out so that the next one shows at once. */
-    private static String snack(Activity a) {
-        String text = snackbar(a);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        return text;
     }
 }

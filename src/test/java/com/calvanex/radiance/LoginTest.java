@@ -44,7 +44,6 @@ public class LoginTest extends AppDriver {
         type(login, R.id.username_et, "S001");
         type(login, R.id.pass_et, "wrong");
         click(login, R.id.login_bt);
-        waitFor(() -> snackbar(login) != null);
         assertEquals("Invalid Password", snackbar(login));
         assertEquals(0, Wwso.ReadIntPreferences(SharedPrefData.PREF_IsLogin));
     }

@@ -12,7 +12,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.Spinner;
@@ -75,7 +74,7 @@ public class QrNightTrainingTest extends AppDriver {
         type(assign, R.id.latitude_et, "23.0711");
         type(assign, R.id.longitude_et, "72.6621");
         click(assign, R.id.save_bt);
-        waitFor(() -> "QR Location Assigned".equals(lastSnackbar(assign)));
+        assertEquals("QR Location Assigned", snackbar(assign));
         JsonObject location = backend.find("QrLocation", "Name", "WAREHOUSE-DOCK");
         assertEquals(2, Backend.num(location, "UnitId"));
         assertEquals("23.0711", Backend.str(location, "Latitude"));
@@ -182,7 +181,7 @@ public class QrNightTrainingTest extends AppDriver {
         click(main, R.id.assignqr_cv);
         Setqrlocation assign = next(Setqrlocation.class);
         click(assign, R.id.save_bt);
-        assertEquals("Select Unit", lastSnackbar(assign));
+        assertEquals("Select Unit", snackbar(assign));
         select(assign.findViewById(R.id.unit_sp), "City Care Hospital - Main Gate");
         click(assign, R.id.save_bt);
         assertEquals("Enter QR Code", ((TextView) assign.findViewById(R.id.qrname_et)).getError().toString());
@@ -191,16 +190,16 @@ public class QrNightTrainingTest extends AppDriver {
         type(assign, R.id.latitude_et, "22.9970");
         type(assign, R.id.longitude_et, "72.6040");
         click(assign, R.id.save_bt);
-        waitFor(() -> "QR Location Updated".equals(lastSnackbar(assign)));
+        assertEquals("QR Location Updated", snackbar(assign));
         assertEquals(1, backend.where("QrLocation", q -> Backend.is(q, "Name", "CITYCARE-MAIN-GATE")).size());
         assertEquals("22.9970", Backend.str(backend.find("QrLocation", "Name", "CITYCARE-MAIN-GATE"), "Latitude"));
 
         click(main, R.id.adminqrlog_cv);
         click(main, R.id.show_bt);
-        assertEquals("Select Month", lastSnackbar(main));
+        assertEquals("Select Month", snackbar(main));
         select(main.findViewById(R.id.month_sp), "March");
         click(main, R.id.show_bt);
-        assertEquals("Select Year", lastSnackbar(main));
+        assertEquals("Select Year", snackbar(main));
         select(main.findViewById(R.id.year_sp), "2025");
         click(main, R.id.show_bt);
         waitFor(() -> rows(main.findViewById(R.id.staff_rv), R.id.scantime_tv).size() == 3);
@@ -217,7 +216,7 @@ public class QrNightTrainingTest extends AppDriver {
         select(main.findViewById(R.id.unit_sp), "Select Unit");
         int checks = backend.table("nightchecks").size();
         click(main, R.id.submit_bt);
-        assertEquals("Select Unit", lastSnackbar(main));
+        assertEquals("Select Unit", snackbar(main));
         assertEquals(checks, backend.table("nightchecks").size());
 
         select(main.findViewById(R.id.unit_sp), "Sunrise Textiles - Plant 1");
@@ -225,13 +224,13 @@ public class QrNightTrainingTest extends AppDriver {
         waitFor(() -> shown(main) instanceof Nightchecksuggestion_frag);
         int suggestions = backend.table("nightchecksuggestions").size();
         click(main, R.id.add_bt);
-        assertEquals("Enter Location", lastSnackbar(main));
+        assertEquals("Enter Location", snackbar(main));
         type(main, R.id.location_et, "Gate 2");
         click(main, R.id.add_bt);
-        assertEquals("Enter Description", lastSnackbar(main));
+        assertEquals("Enter Description", snackbar(main));
         type(main, R.id.desc_et, "Lock is rusty");
         click(main, R.id.add_bt);
-        assertEquals("Enter Remark", lastSnackbar(main));
+        assertEquals("Enter Remark", snackbar(main));
         assertEquals(suggestions, backend.table("nightchecksuggestions").size());
     }
 
@@ -243,13 +242,13 @@ public class QrNightTrainingTest extends AppDriver {
         select(main.findViewById(R.id.shift_sp), "Select Shift");
         select(main.findViewById(R.id.trainingtopic_sp), "Select Topic");
         click(main, R.id.submit_bt);
-        assertEquals("Select Unit", lastSnackbar(main));
+        assertEquals("Select Unit", snackbar(main));
         select(main.findViewById(R.id.unit_sp), "Sunrise Textiles - Plant 1");
         click(main, R.id.submit_bt);
-        assertEquals("Select Shift", lastSnackbar(main));
+        assertEquals("Select Shift", snackbar(main));
         select(main.findViewById(R.id.shift_sp), "Night Shift (20:00-08:00)");
         click(main, R.id.submit_bt);
-        assertEquals("Select Training Topic", lastSnackbar(main));
+        assertEquals("Select Training Topic", snackbar(main));
         select(main.findViewById(R.id.trainingtopic_sp), "First Aid");
         waitFor(() -> participants(main).size() == 2);
 
@@ -257,7 +256,7 @@ public class QrNightTrainingTest extends AppDriver {
         tick(main, "Suresh Yadav");
         int trainings = backend.table("trainings").size();
         click(main, R.id.submit_bt);
-        assertEquals("Select Employee", lastSnackbar(main));
+        assertEquals("Select Employee", snackbar(main));
         assertEquals(trainings, backend.table("trainings").size());
 
         tick(main, "Manoj Thakor");
@@ -290,20 +289,6 @@ public class QrNightTrainingTest extends AppDriver {
     /** A tile of the admin home screen (the main menu holds cards of the same ids). */
     private static View tile(MainActivity main, int id) {
         return shown(main).requireView().findViewById(id);
-    }
-
-    /** The text of the snackbar shown last, or null. */
-    private static String lastSnackbar(Activity a) {
-        List<View> found = new ArrayList<>();
-        collect(a.getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text, found);
-        return found.isEmpty() ? null : ((TextView) found.get(found.size() - 1)).getText().toString();
-    }
-
-    private static void collect(View v, int id, List<View> found) {
-        if (v.getId() == id) found.add(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, found);
-        }
     }
 
     /** The texts of viewId in the rows a list shows. */

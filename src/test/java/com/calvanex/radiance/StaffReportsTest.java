@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -32,7 +31,6 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,7 +56,6 @@ public class StaffReportsTest extends AppDriver {
 
         int before = backend.table("temprecruits").size();
         click(main, R.id.register_bt);
-        waitFor(() -> snackbar(main) != null);
         assertEquals("Recruitment added Successfully", snackbar(main));
         assertEquals("", text(main, R.id.fullname_et));
 
@@ -78,8 +75,8 @@ public class StaffReportsTest extends AppDriver {
         type(main, R.id.mobileno_et, "9898111333");
         type(main, R.id.age_et, "30");
         select(main.findViewById(R.id.designation_sp), "Gunman");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertEquals("Upload Photo", register(main));
+        click(main, R.id.register_bt);
+        assertEquals("Upload Photo", snackbar(main));
         pick(main, R.id.photo_iv);
         click(main, R.id.register_bt);
         waitFor(() -> backend.table("temprecruits").size() == before + 2);
@@ -95,19 +92,25 @@ public class StaffReportsTest extends AppDriver {
         select(main.findViewById(R.id.area_sp), "Naroda");
         int before = backend.table("temprecruits").size();
 
-        assertEquals("Invalid Age", register(main));
+        click(main, R.id.register_bt);
+        assertEquals("Invalid Age", snackbar(main));
         type(main, R.id.age_et, "17");
-        assertEquals("Enter Name", register(main));
+        click(main, R.id.register_bt);
+        assertEquals("Enter Name", snackbar(main));
         type(main, R.id.fullname_et, "Ramesh Dabhi");
         type(main, R.id.mobileno_et, "98981");
-        assertEquals("Enter Valid Mobile No.", register(main));
+        click(main, R.id.register_bt);
+        assertEquals("Enter Valid Mobile No.", snackbar(main));
         type(main, R.id.mobileno_et, "9898111333");
         select(main.findViewById(R.id.designation_sp), "Select Designation");
-        assertEquals("Select Designation", register(main));
+        click(main, R.id.register_bt);
+        assertEquals("Select Designation", snackbar(main));
         select(main.findViewById(R.id.designation_sp), "Security Guard");
-        assertEquals("Upload Photo", register(main));
+        click(main, R.id.register_bt);
+        assertEquals("Upload Photo", snackbar(main));
         pick(main, R.id.photo_iv);
-        assertEquals("Invalid Age", register(main));
+        click(main, R.id.register_bt);
+        assertEquals("Invalid Age", snackbar(main));
         assertEquals(before, backend.table("temprecruits").size());
     }
 
@@ -228,14 +231,6 @@ public class StaffReportsTest extends AppDriver {
         Files.copy(Paths.get("src/main/res/drawable/user.png"), image.toPath(), StandardCopyOption.REPLACE_EXISTING);
         shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse(image.getAbsolutePath())));
         idle();
-    }
-
-    /** Taps register and gives the message shown, letting it time out before the next tap. */
-    private static String register(MainActivity main) {
-        click(main, R.id.register_bt);
-        String message = snackbar(main);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        return message;
     }
 
     private static List<String> names(RecyclerView list) {
