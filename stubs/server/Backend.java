@@ -27,9 +27,11 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
@@ -53,6 +55,8 @@ public class Backend {
     /** The tables by name, as in seed.json; rows are JSON objects keyed as the app's models read them. */
     private final Map<String, List<JsonObject>> db = new HashMap<>();
     private final Map<String, Endpoint> routes = new HashMap<>();
+    /** Endpoints ("area/name", lower case) that answer HTTP 500 with no data, as a failing backend does. */
+    public final Set<String> down = new HashSet<>();
     private final HttpServer http;
     private int uploads;
 
@@ -253,6 +257,9 @@ public class Backend {
             if (e == null) {
                 code = 404;
                 out = fail("No endpoint " + path);
+            } else if (down.contains((area + "/" + r.name).toLowerCase())) {
+                code = 500;
+                out = fail("Server error");
             } else {
                 out = e.answer(r);
             }

@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -184,6 +185,30 @@ public abstract class AppDriver {
         String shown = text(decor, id);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         return shown;
+    }
+
+    /** Runs action and waits for the toast it shows; returns its text. */
+    protected static String toastAfter(Runnable action) {
+        int before = ShadowToast.shownToastCount();
+        action.run();
+        waitFor(() -> ShadowToast.shownToastCount() > before);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Makes the stand-in answer the endpoint ("Area/name", e.g. "Users/getemp") with HTTP 500 until the test ends. */
+    protected static void down(String endpoint) {
+        backend.down.add(endpoint.toLowerCase());
+    }
+
+    @After
+    public void bringEndpointsUp() {
+        backend.down.clear();
+    }
+
+    /** Presses back as the user does. */
+    protected static void pressBack(FragmentActivity a) {
+        a.getOnBackPressedDispatcher().onBackPressed();
+        idle();
     }
 
     /** Lets a snackbar still showing time out, so that the next test's first one is not queued behind it. */

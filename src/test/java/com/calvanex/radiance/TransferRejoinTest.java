@@ -19,7 +19,6 @@ import com.calvanex.radiance.fragments.Transfer_frag;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -73,7 +72,7 @@ public class TransferRejoinTest extends AppDriver {
         waitFor(() -> list.getAdapter().getItemCount() == 0);
         assertEquals("0", text(main, R.id.count_tv));
 
-        back(main);
+        pressBack(main);
         assertTrue(shown(main) instanceof Transfer_frag);
         waitFor(() -> ((Spinner) main.findViewById(R.id.unit_sp)).getCount() > 0
                 && ((Spinner) main.findViewById(R.id.designation_sp)).getCount() > 0);
@@ -110,11 +109,11 @@ public class TransferRejoinTest extends AppDriver {
         assertEquals("0 3 3", Backend.str(emp, "IsLeft") + " " + Backend.str(emp, "UnitID") + " " + Backend.str(emp, "DesignationId"));
         assertEquals("01-06-2025", Backend.str(last("rejoins"), "RejoinDate"));
 
-        back(main);
+        pressBack(main);
         assertTrue(shown(main) instanceof Rejoin_frag);
         waitFor(() -> ((Spinner) main.findViewById(R.id.unit_sp)).getCount() > 0
                 && ((Spinner) main.findViewById(R.id.designation_sp)).getCount() > 0);
-        back(main);
+        pressBack(main);
         click(main, R.id.rejoinrpt_cv);
         assertTrue(shown(main) instanceof RejoinRpt_frag);
         select(main.findViewById(R.id.unit_auto_complete), "City Care Hospital - Main Gate");
@@ -197,21 +196,8 @@ public class TransferRejoinTest extends AppDriver {
         waitFor(() -> a.findViewById(R.id.empdetail_cv).getVisibility() == View.VISIBLE && text(a, R.id.name_tv).equals(name));
     }
 
-    /** Runs action and waits for the toast it shows; returns its text. */
-    private static String toastAfter(Runnable action) {
-        int before = ShadowToast.shownToastCount();
-        action.run();
-        waitFor(() -> ShadowToast.shownToastCount() > before);
-        return ShadowToast.getTextOfLatestToast();
-    }
-
     private static void search(Activity a, String query) {
         ((SearchView) a.findViewById(R.id.search_vu)).setQuery(query, false);
-        idle();
-    }
-
-    private static void back(MainActivity main) {
-        main.getOnBackPressedDispatcher().onBackPressed();
         idle();
     }
 
