@@ -149,7 +149,23 @@ public class UniformTest extends AppDriver {
         click(main, R.id.add_bt);
         waitFor(() -> "Failure".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("0", text(main, R.id.totalamt_tv));
-        assertEquals(0, ((RecyclerView) main.findViewById(R.id.itemlist_rv)).getAdapter().getItemCount());
+        RecyclerView items = main.findViewById(R.id.itemlist_rv);
+        assertEquals(0, items.getAdapter().getItemCount());
+
+        // each returned item counts its own plus and minus taps
+        addItem(main, "Shirt", "1", "450");
+        waitFor(() -> items.getAdapter().getItemCount() == 1);
+        addItem(main, "Shoes", "1", "900");
+        waitFor(() -> items.getAdapter().getItemCount() == 2);
+        click(row(main, R.id.itemlist_rv, 0).findViewById(R.id.plus_iv));
+        click(row(main, R.id.itemlist_rv, 0).findViewById(R.id.plus_iv));
+        click(row(main, R.id.itemlist_rv, 1).findViewById(R.id.plus_iv));
+        assertEquals("2", rowText(main, R.id.itemlist_rv, 0, R.id.quantity_et));
+        assertEquals("1", rowText(main, R.id.itemlist_rv, 1, R.id.quantity_et));
+        assertEquals("Rs 900", rowText(main, R.id.itemlist_rv, 1, R.id.totalamt_tv));
+        click(row(main, R.id.itemlist_rv, 1).findViewById(R.id.minus_iv));
+        assertEquals("0", rowText(main, R.id.itemlist_rv, 1, R.id.quantity_et));
+        assertEquals("2", rowText(main, R.id.itemlist_rv, 0, R.id.quantity_et));
     }
 
     // ---- helpers ----

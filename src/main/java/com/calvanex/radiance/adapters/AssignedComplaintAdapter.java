@@ -49,9 +49,12 @@ public class AssignedComplaintAdapter extends RecyclerView.Adapter<AssignedCompl
         holder.type.setText(employee.getComplainttype());
         holder.date.setText("Date: "+employee.getInsertDate());
         holder.description.setText(employee.getDescription());
-        // Only complaints with IsClosed equal to 1 turn the closed marker on.
+        // Only complaints with IsClosed equal to 1 show the closed marker; others hide it, so a
+        // reused row does not keep it.
         if(employee.getIsClosed()==1){
             holder.closed_iv.setVisibility(View.VISIBLE);
+        }else{
+            holder.closed_iv.setVisibility(View.GONE);
         }
         
         

@@ -22,8 +22,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Binds Previewmodel.Datum items to empreport_item rows. Binding and the item count read dataSet,
- * and setFilter replaces it. The Filter stores its matches in filterdataSet.
+ * Binds Previewmodel.Datum items to empreport_item rows. Binding and the item count read
+ * filterdataSet, which setFilter and the Filter replace. The Filter searches dataSet, the full
+ * list.
  */
 public class EmployeerptAdapter extends RecyclerView.Adapter<EmployeerptAdapter.ViewHolder> implements Filterable {
 
@@ -51,8 +52,8 @@ public class EmployeerptAdapter extends RecyclerView.Adapter<EmployeerptAdapter.
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        // position indexes dataSet, the same list getItemCount sizes.
-        final Previewmodel.Datum model=dataSet.get(position);
+        // position indexes filterdataSet, the same list getItemCount sizes.
+        final Previewmodel.Datum model=filterdataSet.get(position);
 
         // A null value shows "Not Provided". An empty string is not null, so it shows as blank
         // text.
@@ -75,7 +76,7 @@ public class EmployeerptAdapter extends RecyclerView.Adapter<EmployeerptAdapter.
             // Declared final so the click lambda below can capture it.
             final String finalImageUrl;
             if (model.getCandidate_image().contains("Employeedocuments/")) {
-                finalImageUrl = "http://images.example/" + model.getCandidate_image();
+                finalImageUrl = "https://images.example/" + model.getCandidate_image();
             } else {
                 finalImageUrl = model.getCandidate_image();
             }
@@ -115,8 +116,8 @@ public class EmployeerptAdapter extends RecyclerView.Adapter<EmployeerptAdapter.
     public int getItemCount()
     {
         // A null list counts as zero rows instead of throwing.
-        if (dataSet != null) {
-            return dataSet.size();
+        if (filterdataSet != null) {
+            return filterdataSet.size();
         }
         return 0;
     }
@@ -154,8 +155,8 @@ public class EmployeerptAdapter extends RecyclerView.Adapter<EmployeerptAdapter.
      * affect the rows. The argument must not be null, because addAll would throw.
      */
     public void setFilter(List<Previewmodel.Datum> countryModels) {
-        dataSet = new ArrayList<>();
-        dataSet.addAll(countryModels);
+        filterdataSet = new ArrayList<>();
+        filterdataSet.addAll(countryModels);
         notifyDataSetChanged();
     }
 
@@ -166,19 +167,18 @@ public class EmployeerptAdapter extends RecyclerView.Adapter<EmployeerptAdapter.
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 // An empty query resets filterdataSet to dataSet. A non-empty query searches the
-                // current filterdataSet, so each query narrows the previous result until an empty
-                // query resets it.
+                // full dataSet, so deleting characters widens the matches again.
                 String charString = charSequence.toString();
                 if (charString.isEmpty()) {
                     filterdataSet = dataSet;
                 } else {
                     ArrayList<Previewmodel.Datum> filterList = new ArrayList<>();
-                    for (Previewmodel.Datum patientlistModel : filterdataSet) {
+                    for (Previewmodel.Datum patientlistModel : dataSet) {
                         // Matching is a case-insensitive substring test on employee name or belt
-                        // number. For example, "ram" matches "Ramesh". Both getters must return
-                        // non-null for every item, or this throws a NullPointerException.
-                        if (patientlistModel.getEmployeeName().toLowerCase().contains(charString.toLowerCase())
-                                || patientlistModel.getBeltNo().toLowerCase().contains(charString.toLowerCase())) {
+                        // number. For example, "ram" matches "Ramesh". A missing value, which the
+                        // row shows as "Not Provided", matches nothing.
+                        if ((patientlistModel.getEmployeeName() != null && patientlistModel.getEmployeeName().toLowerCase().contains(charString.toLowerCase()))
+                                || (patientlistModel.getBeltNo() != null && patientlistModel.getBeltNo().toLowerCase().contains(charString.toLowerCase()))) {
                             filterList.add(patientlistModel);
                         }
                     }

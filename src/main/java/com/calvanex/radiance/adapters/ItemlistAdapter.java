@@ -15,14 +15,15 @@ import com.calvanex.radiance.interfaces.RecyclerClickListner;
 import com.calvanex.radiance.models.Uniformitemmodel;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 public class ItemlistAdapter extends RecyclerView.Adapter<ItemlistAdapter.Viewholder> {
 
     /**
-     * One quantity counter shared by the whole adapter. Plus and minus on any row change it, and
-     * every row bound afterwards shows its current value.
+     * The quantity counted for each item. Plus and minus on a row change only that row's item, and
+     * an item never tapped counts 0.
      */
-    int i = 0;
+    HashMap<Uniformitemmodel.Datum, Integer> quantities = new HashMap<>();
     private ArrayList<Uniformitemmodel.Datum> dataSet;
     Context context;
     RecyclerClickListner listener;
@@ -54,13 +55,14 @@ public class ItemlistAdapter extends RecyclerView.Adapter<ItemlistAdapter.Viewho
         holder.item.setText(model.getItemName());
         holder.rate.setText("Rs :" + model.getRate());
         // The total is written only after a plus or minus tap, never during binding.
-        holder.quantity.setText(String.valueOf(i));
+        holder.quantity.setText(String.valueOf(quantities.containsKey(model) ? quantities.get(model) : 0));
         holder.plus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {
 
-                i++;
+                int i = (quantities.containsKey(model) ? quantities.get(model) : 0) + 1;
+                quantities.put(model, i);
                 holder.quantity.setText(String.valueOf(i));
                 // This parses the text just written from i, so it is always digits here and quant
                 // equals i.
@@ -78,9 +80,11 @@ public class ItemlistAdapter extends RecyclerView.Adapter<ItemlistAdapter.Viewho
             public void onClick(View v)
             {
                 // Stops at zero, so the quantity never goes negative.
+                int i = quantities.containsKey(model) ? quantities.get(model) : 0;
                 if (i != 0)
                 {
                     i = i-1;
+                    quantities.put(model, i);
                     holder.quantity.setText(String.valueOf(i));
 
                     int quant=Integer.valueOf(holder.quantity.getText().toString());

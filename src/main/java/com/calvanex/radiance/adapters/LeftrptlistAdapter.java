@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * Shows Employeemodel.Datum rows for leavers, with an optional photo and a name or belt-number
- * filter.
+ * filter. Rows are read from filterdataSet; the filter searches arrayList, the full list.
  */
 public class LeftrptlistAdapter extends RecyclerView.Adapter<LeftrptlistAdapter.ViewHolder> implements Filterable {
     Context context;
@@ -53,7 +53,7 @@ public class LeftrptlistAdapter extends RecyclerView.Adapter<LeftrptlistAdapter.
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position)
     {
-        final Employeemodel.Datum model=arrayList.get(position);
+        final Employeemodel.Datum model=filterdataSet.get(position);
 
         // String concatenation turns a null first or last name into the text "null".
         holder.name.setText(model.getFirstName() + " " + model.getLastName());
@@ -70,10 +70,13 @@ public class LeftrptlistAdapter extends RecyclerView.Adapter<LeftrptlistAdapter.
         holder.esic.setText("Esic No. : "+model.getEsic());
 
 
-        // The photo loads only when it is non-null and its string form is non-empty.
+        // The photo loads only when it is non-null and its string form is non-empty. Otherwise the
+        // view is cleared, so a reused row does not keep another employee's photo.
         if (model.getPhoto() != null && !TextUtils.isEmpty(model.getPhoto().toString())) {
             Glide.with(context).load(model.getPhoto()).into(holder.photo);
 
+        } else {
+            Glide.with(context).clear(holder.photo);
         }
 
 
@@ -83,9 +86,9 @@ public class LeftrptlistAdapter extends RecyclerView.Adapter<LeftrptlistAdapter.
     public int getItemCount()
     {
         // A null list counts as zero rows.
-        if (arrayList != null)
+        if (filterdataSet != null)
         {
-            return arrayList.size();
+            return filterdataSet.size();
 
         }
         return 0;
@@ -123,8 +126,8 @@ public class LeftrptlistAdapter extends RecyclerView.Adapter<LeftrptlistAdapter.
      * null.
      */
     public void setFilter(List<Employeemodel.Datum> countryModels) {
-        arrayList = new ArrayList<>();
-        arrayList.addAll(countryModels);
+        filterdataSet = new ArrayList<>();
+        filterdataSet.addAll(countryModels);
         notifyDataSetChanged();
     }
 
@@ -137,7 +140,7 @@ public class LeftrptlistAdapter extends RecyclerView.Adapter<LeftrptlistAdapter.
             protected FilterResults performFiltering(CharSequence charSequence)
             {
                 // An empty query resets filterdataSet to arrayList. Otherwise the search runs over
-                // the current filterdataSet, so successive queries narrow the previous result.
+                // the full arrayList, so deleting characters widens the matches again.
                 String charString = charSequence.toString();
                 if (charString.isEmpty())
                 {
@@ -145,7 +148,7 @@ public class LeftrptlistAdapter extends RecyclerView.Adapter<LeftrptlistAdapter.
                 } else
                 {
                     ArrayList<Employeemodel.Datum> filterList = new ArrayList<>();
-                    for (Employeemodel.Datum patientlistModel : filterdataSet)
+                    for (Employeemodel.Datum patientlistModel : arrayList)
                     {
                         // Case-insensitive substring match on first name or belt number; last name
                         // is not searched. Both values must be non-null, or this throws.

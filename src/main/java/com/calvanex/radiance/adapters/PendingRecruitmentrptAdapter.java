@@ -49,7 +49,7 @@ public class PendingRecruitmentrptAdapter extends RecyclerView.Adapter<PendingRe
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
 
-        final Previewmodel.Datum model = dataSet.get(position);
+        final Previewmodel.Datum model = filterdataSet.get(position);
 
         // Values go to setText unchanged, with no placeholder for null.
         holder.name.setText(model.getEmployeeName());
@@ -58,11 +58,12 @@ public class PendingRecruitmentrptAdapter extends RecyclerView.Adapter<PendingRe
         holder.aadharno.setText(model.getAadhar_no());
 
         // An entry counts as rejected when its reason is non-empty. Rejected rows show the reason
-        // block and get no new click listener. Other rows hide the block and forward taps to
-        // listner.
+        // block and lose any click listener a reused row had. Other rows hide the block and
+        // forward taps to listner.
         if (model.getRejectReason() != null && !TextUtils.isEmpty(model.getRejectReason())) {
             holder.rejected.setVisibility(View.VISIBLE);
             holder.reason.setText(model.getRejectReason());
+            holder.itemView.setOnClickListener(null);
         } else {
             holder.rejected.setVisibility(View.GONE);
             holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -81,8 +82,8 @@ public class PendingRecruitmentrptAdapter extends RecyclerView.Adapter<PendingRe
     public int getItemCount() {
 
         // A null list counts as zero rows.
-        if (dataSet != null) {
-            return dataSet.size();
+        if (filterdataSet != null) {
+            return filterdataSet.size();
         }
         return 0;
     }
@@ -113,8 +114,8 @@ public class PendingRecruitmentrptAdapter extends RecyclerView.Adapter<PendingRe
      * null.
      */
     public void setFilter(List<Previewmodel.Datum> countryModels) {
-        dataSet = new ArrayList<>();
-        dataSet.addAll(countryModels);
+        filterdataSet = new ArrayList<>();
+        filterdataSet.addAll(countryModels);
         notifyDataSetChanged();
     }
 
@@ -125,13 +126,13 @@ public class PendingRecruitmentrptAdapter extends RecyclerView.Adapter<PendingRe
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 // An empty query resets filterdataSet to dataSet. A non-empty query searches the
-                // current filterdataSet, narrowing the last result.
+                // full dataSet, so a broader query widens the matches again.
                 String charString = charSequence.toString();
                 if (charString.isEmpty()) {
                     filterdataSet = dataSet;
                 } else {
                     ArrayList<Previewmodel.Datum> filterList = new ArrayList<>();
-                    for (Previewmodel.Datum patientlistModel : filterdataSet) {
+                    for (Previewmodel.Datum patientlistModel : dataSet) {
                         // Matches only on employee name, case-insensitively. The name must be
                         // non-null for every entry, or this throws.
                         if (patientlistModel.getEmployeeName().toLowerCase().contains(charString.toLowerCase())) {

@@ -45,7 +45,7 @@ public class RejoinlistAdapter extends RecyclerView.Adapter<RejoinlistAdapter.Vi
 
     @Override
     public void onBindViewHolder(@NonNull Viewholder holder, int position) {
-        final Rejoinmodel.Datum model = dataSet.get(position);
+        final Rejoinmodel.Datum model = filterdataSet.get(position);
 
         // basic info
         holder.tvName.setText(model.getName() != null ? model.getName() : "N/A");
@@ -76,20 +76,22 @@ public class RejoinlistAdapter extends RecyclerView.Adapter<RejoinlistAdapter.Vi
                     .load(imageURL)
                     .circleCrop()
                     .into(holder.imgPhoto);
+        } else {
+            Glide.with(context).load(R.drawable.user).into(holder.imgPhoto);
         }
     }
 
     @Override
     public int getItemCount() {
-        if (dataSet != null) {
-            return dataSet.size();
+        if (filterdataSet != null) {
+            return filterdataSet.size();
         }
         return 0;
     }
 
     public void setFilter(List<Rejoinmodel.Datum> countryModels) {
-        dataSet = new ArrayList<>();
-        dataSet.addAll(countryModels);
+        filterdataSet = new ArrayList<>();
+        filterdataSet.addAll(countryModels);
         notifyDataSetChanged();
     }
 
@@ -104,8 +106,9 @@ public class RejoinlistAdapter extends RecyclerView.Adapter<RejoinlistAdapter.Vi
                     filterdataSet = dataSet;
                 } else {
                     ArrayList<Rejoinmodel.Datum> filterList = new ArrayList<>();
-                    for (Rejoinmodel.Datum patientlistModel : filterdataSet) {
-                        if (patientlistModel.getName().toLowerCase().contains(charString.toLowerCase()) ||patientlistModel.getBeltNo().toLowerCase().contains(charString.toLowerCase()) ) {
+                    for (Rejoinmodel.Datum patientlistModel : dataSet) {
+                        if ((patientlistModel.getName() != null && patientlistModel.getName().toLowerCase().contains(charString.toLowerCase()))
+                                || (patientlistModel.getBeltNo() != null && patientlistModel.getBeltNo().toLowerCase().contains(charString.toLowerCase()))) {
                             filterList.add(patientlistModel);
                         }
                     }

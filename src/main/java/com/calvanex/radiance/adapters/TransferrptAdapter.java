@@ -44,8 +44,8 @@ public class TransferrptAdapter extends RecyclerView.Adapter<TransferrptAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        // Binding and item count read arrayList.
-        Transfermodel.Data model = arrayList.get(position);
+        // Binding and item count read filterdataSet.
+        Transfermodel.Data model = filterdataSet.get(position);
 
         // A null entry sets no text, so the row keeps whatever the recycled holder last showed.
         if (model != null){
@@ -66,8 +66,8 @@ public class TransferrptAdapter extends RecyclerView.Adapter<TransferrptAdapter.
 
     @Override
     public int getItemCount() {
-        if (arrayList != null){
-            return arrayList.size();
+        if (filterdataSet != null){
+            return filterdataSet.size();
         }else {
             return 0;
         }
@@ -98,12 +98,12 @@ public class TransferrptAdapter extends RecyclerView.Adapter<TransferrptAdapter.
     }
 
     /**
-     * Replaces arrayList with a new copy of the given list, so later changes to countryModels do
-     * not appear. filterdataSet keeps its earlier reference. A null argument throws in addAll.
+     * Replaces filterdataSet with a new copy of the given list, so later changes to countryModels
+     * do not appear. arrayList keeps its earlier reference. A null argument throws in addAll.
      */
     public void setFilter(List<Transfermodel.Data> countryModels) {
-        arrayList = new ArrayList<>();
-        arrayList.addAll(countryModels);
+        filterdataSet = new ArrayList<>();
+        filterdataSet.addAll(countryModels);
         notifyDataSetChanged();
     }
 
@@ -125,12 +125,10 @@ public class TransferrptAdapter extends RecyclerView.Adapter<TransferrptAdapter.
                     filterdataSet = arrayList;
                 } else {
                     ArrayList<Transfermodel.Data> filterList = new ArrayList<>();
-                    // A non-empty query searches filterdataSet, the previous result, not
-                    // arrayList. So each query narrows the last one: "ab" after "a" searches only
-                    // the "a" matches. Shortening the query does not widen it again until it is
-                    // empty. Matching is case-insensitive substring, so "AB" matches a name
-                    // containing "ab". A null employee name throws.
-                    for (Transfermodel.Data patientlistModel : filterdataSet) {
+                    // A non-empty query searches arrayList, the full list, so shortening the query
+                    // widens the matches again. Matching is case-insensitive substring, so "AB"
+                    // matches a name containing "ab". A null employee name throws.
+                    for (Transfermodel.Data patientlistModel : arrayList) {
                         if (patientlistModel.getEmployeeName().toLowerCase().contains(charString.toLowerCase())) {
                             filterList.add(patientlistModel);
                         }
