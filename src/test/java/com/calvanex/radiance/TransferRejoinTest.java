@@ -72,6 +72,14 @@ public class TransferRejoinTest extends AppDriver {
         waitFor(() -> list.getAdapter().getItemCount() == 0);
         assertEquals("0", text(main, R.id.count_tv));
 
+        // Back from another screen, the report's rebuilt view still picks a unit and lists its rows.
+        click(main, R.id.home_bt);
+        pressBack(main);
+        assertTrue(shown(main) instanceof TransferRpt_frag);
+        select(main.findViewById(R.id.unit_sp), "Sunrise Textiles - Plant 1");
+        RecyclerView rebuilt = main.findViewById(R.id.transfer_rv);
+        waitFor(() -> rebuilt.getAdapter() != null && rebuilt.getAdapter().getItemCount() == 2);
+
         pressBack(main);
         assertTrue(shown(main) instanceof Transfer_frag);
         waitFor(() -> ((Spinner) main.findViewById(R.id.unit_sp)).getCount() > 0
@@ -108,6 +116,11 @@ public class TransferRejoinTest extends AppDriver {
         emp = backend.find("employees", "EmpCode", "E106");
         assertEquals("0 3 3", Backend.str(emp, "IsLeft") + " " + Backend.str(emp, "UnitID") + " " + Backend.str(emp, "DesignationId"));
         assertEquals("01-06-2025", Backend.str(last("rejoins"), "RejoinDate"));
+        click(main, R.id.home_bt);
+        pressBack(main);
+        assertTrue(shown(main) instanceof OldempRejoin_frag);
+        waitFor(() -> ((Spinner) main.findViewById(R.id.unit_sp)).getCount() > 0
+                && ((Spinner) main.findViewById(R.id.designation_sp)).getCount() > 0);
 
         pressBack(main);
         assertTrue(shown(main) instanceof Rejoin_frag);
@@ -128,6 +141,13 @@ public class TransferRejoinTest extends AppDriver {
         select(main.findViewById(R.id.unit_auto_complete), "Sunrise Textiles - Plant 1");
         waitFor(() -> rowText(list, R.id.tv_name).equals("Dinesh Rathod"));
         assertEquals(1, list.getAdapter().getItemCount());
+
+        click(main, R.id.home_bt);
+        pressBack(main);
+        assertTrue(shown(main) instanceof RejoinRpt_frag);
+        select(main.findViewById(R.id.unit_auto_complete), "City Care Hospital - Main Gate");
+        RecyclerView rebuilt = main.findViewById(R.id.recycler_rejoin);
+        waitFor(() -> rebuilt.getAdapter() != null && rebuilt.getAdapter().getItemCount() == 2);
     }
 
     @Test
@@ -138,18 +158,35 @@ public class TransferRejoinTest extends AppDriver {
         type(main, R.id.empcode_et, "X999");
         assertEquals("No Record Found", toastAfter(() -> click(main, R.id.search_bt)));
         assertEquals(View.GONE, main.findViewById(R.id.empdetail_cv).getVisibility());
+        // Only the code looked up is transferred: not one never found, typed after it, or typed after a saved transfer.
+        click(main, R.id.transfer_ll);
+        assertEquals("Enter Valid EmpCode", snackbar(main));
 
         lookUpTransfer(main, "E104", "Vikram Singh");
         waitFor(() -> ((Spinner) main.findViewById(R.id.unit_sp)).getCount() > 0);
         click(main, R.id.transfer_ll);
         assertEquals("Select Unit", snackbar(main));
         select(main.findViewById(R.id.unit_sp), "Sunrise Textiles - Warehouse");
+        int transfers = backend.table("transfers").size();
+        type(main, R.id.empcode_et, "E103");
+        click(main, R.id.transfer_ll);
+        assertEquals("Enter Valid EmpCode", snackbar(main));
+        type(main, R.id.empcode_et, "E104");
         assertEquals("Success", toastAfter(() -> click(main, R.id.transfer_ll)));
+        type(main, R.id.empcode_et, "E103");
+        click(main, R.id.transfer_ll);
+        assertEquals("Enter Valid EmpCode", snackbar(main));
 
         lookUpTransfer(main, "E104", "Vikram Singh");
         select(main.findViewById(R.id.unit_sp), "Sunrise Textiles - Plant 1");
         assertEquals("Already added request wait for approval", toastAfter(() -> click(main, R.id.transfer_ll)));
+        type(main, R.id.empcode_et, "X999");
+        assertEquals("No Record Found", toastAfter(() -> click(main, R.id.search_bt)));
+        assertEquals(View.GONE, main.findViewById(R.id.empdetail_cv).getVisibility());
+        click(main, R.id.transfer_ll);
+        assertEquals("Enter Valid EmpCode", snackbar(main));
         assertEquals(1, backend.where("transfers", t -> Backend.is(t, "EmpId", 6)).size());
+        assertEquals(transfers + 1, backend.table("transfers").size());
     }
 
     @Test
@@ -177,12 +214,142 @@ public class TransferRejoinTest extends AppDriver {
         assertEquals("1", Backend.str(left, "IsLeft"));
         assertEquals(0, backend.where("rejoins", j -> Backend.is(j, "EmpId", Backend.num(left, "ID"))).size());
 
+        // Only the code looked up is rejoined: not one typed after it, nor one not found.
+        type(main, R.id.empcode_et, "E101");
+        assertEquals("Please Select Employee", toastAfter(() -> click(main, R.id.submit_bt)));
+        assertEquals("No Record Found", toastAfter(() -> click(main, R.id.search_bt)));
+        assertEquals("", text(main, R.id.empname_tv));
+        lookUp(main, "e190", "Ramesh Vala");
+
         pickDate(main, R.id.date_tv, 2024, 1, 15);
+        select(main.findViewById(R.id.unit_sp), "Sunrise Textiles - Warehouse");
         assertEquals("Success", toastAfter(() -> click(main, R.id.submit_bt)));
         assertEquals("0", Backend.str(left, "IsLeft"));
+
+        // The next rejoin, with the unit back on "Select Unit", keeps the employee's own unit.
+        JsonObject next = leftEmployee("E194", "Nitin", "Joshi", 4, "01-02-2024");
+        lookUp(main, "E194", "Nitin Joshi");
+        pickDate(main, R.id.date_tv, 2024, 1, 15);
+        assertEquals("Success", toastAfter(() -> click(main, R.id.submit_bt)));
+        assertEquals("4", Backend.str(last("rejoins"), "UnitId"));
+        assertEquals("4", Backend.str(next, "UnitID"));
+
+        // An old employee not found after one found is not rejoined in the first one's place.
+        JsonObject old = leftEmployee("E192", "Mahesh", "Parmar", 4, "01-01-2023");
+        click(main, R.id.oldemployee_iv);
+        lookUp(main, "E192", "Mahesh Parmar");
+        type(main, R.id.empcode_et, "X999");
+        assertEquals("No Record Found", toastAfter(() -> click(main, R.id.search_bt)));
+        assertEquals("", text(main, R.id.empname_tv));
+        assertEquals("Please Select Employee", toastAfter(() -> click(main, R.id.submit_bt)));
+        assertEquals("1", Backend.str(old, "IsLeft"));
+    }
+
+    @Test
+    public void transferScreensSurviveServerErrors() {
+        MainActivity main = login("S001", "admin123", "Staff");
+        click(main, R.id.transfer_cv);
+        lookUpTransfer(main, "E103", "Pooja Solanki");
+        select(main.findViewById(R.id.unit_sp), "Sunrise Textiles - Plant 1");
+        int transfers = backend.table("transfers").size();
+        down("Report/Transfer");
+        assertEquals("Already added request wait for approval", toastAfter(() -> click(main, R.id.transfer_ll)));
+
+        click(main, R.id.transfer_bt);
+        down("Report/getTransferlist");
+        assertEquals("No Record Found", toastAfter(() -> select(main.findViewById(R.id.unit_sp), "Sunrise Textiles - Plant 1")));
+        assertEquals("0", text(main, R.id.count_tv));
+
+        down("Users/GetUnits");
+        down("Users/FillDropDown");
+        pressBack(main);
+        settle();
+        assertTrue(shown(main) instanceof Transfer_frag);
+        type(main, R.id.empcode_et, "E103");
+        click(main, R.id.transfer_ll);
+        assertEquals("Select Unit", snackbar(main));
+
+        down("Users/GetEmployee");
+        assertEquals("No Record Found", toastAfter(() -> click(main, R.id.search_bt)));
+        assertEquals(View.GONE, main.findViewById(R.id.empdetail_cv).getVisibility());
+        click(main, R.id.transfer_bt);
+        settle();
+        assertTrue(shown(main) instanceof TransferRpt_frag);
+        assertEquals(transfers, backend.table("transfers").size());
+    }
+
+    @Test
+    public void rejoinScreensSurviveServerErrors() {
+        JsonObject left = leftEmployee("E191", "Jignesh", "Desai", 4, "01-02-2024");
+        MainActivity main = login("S001", "admin123", "Staff");
+        click(main, R.id.rejoinrpt_cv);
+        down("Report/getRejoinrpt");
+        assertEquals("No Record Found", toastAfter(() -> select(main.findViewById(R.id.unit_auto_complete), "City Care Hospital - Main Gate")));
+        pressBack(main);
+
+        click(main, R.id.rejoin_cv);
+        lookUp(main, "E191", "Jignesh Desai");
+        pickDate(main, R.id.date_tv, 2024, 1, 15);
+        down("Report/insertRejoin");
+        assertEquals("It's been more than 45 days can't rejoin", toastAfter(() -> click(main, R.id.submit_bt)));
+        click(main, R.id.oldemployee_iv);
+        lookUp(main, "E191", "Jignesh Desai");
+        pickDate(main, R.id.date_tv, 2024, 1, 15);
+        assertEquals("It's been more than 45 days can't rejoin", toastAfter(() -> click(main, R.id.submit_bt)));
+        assertEquals("1", Backend.str(left, "IsLeft"));
+
+        down("Users/GetEmployee");
+        assertEquals("No Record Found", toastAfter(() -> click(main, R.id.search_bt)));
+        down("Users/GetUnits");
+        down("Users/FillDropDown");
+        pressBack(main);
+        settle();
+        assertTrue(shown(main) instanceof Rejoin_frag);
+        type(main, R.id.empcode_et, "E191");
+        assertEquals("No Record Found", toastAfter(() -> click(main, R.id.search_bt)));
+        click(main, R.id.oldemployee_iv);
+        settle();
+        assertTrue(shown(main) instanceof OldempRejoin_frag);
+        pressBack(main);
+        pressBack(main);
+        click(main, R.id.rejoinrpt_cv);
+        settle();
+        assertTrue(shown(main) instanceof RejoinRpt_frag);
+    }
+
+    @Test
+    public void screensLeftBeforeTheirAnswersComeStayQuiet() {
+        MainActivity main = login("S001", "admin123", "Staff");
+        // The lists of the rejoin screen answer after the user is back on the menu.
+        main.findViewById(R.id.rejoin_cv).performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        pressBack(main);
+        settle();
+
+        click(main, R.id.transfer_cv);
+        settle();
+        down("Users/GetEmployee");
+        type(main, R.id.empcode_et, "E103");
+        main.findViewById(R.id.search_bt).performClick();
+        pressBack(main);
+        settle();
+        assertTrue(shown(main) == null);
     }
 
     // ---- helpers ----
+
+    private static JsonObject leftEmployee(String code, String first, String last, int unit, String leftDate) {
+        JsonObject e = new JsonObject();
+        e.addProperty("EmpCode", code);
+        e.addProperty("FirstName", first);
+        e.addProperty("LastName", last);
+        e.addProperty("UnitID", unit);
+        e.addProperty("DesignationId", 1);
+        e.addProperty("IsLeft", 1);
+        e.addProperty("Leftdate", leftDate);
+        backend.insert("employees", e);
+        return e;
+    }
 
     private static void lookUp(Activity a, String code, String name) {
         type(a, R.id.empcode_et, code);

@@ -77,6 +77,9 @@ public class OldempRejoin_frag extends BaseFragment {
                     Toast.makeText(getContext(), "Enter Valid EmpCode", Toast.LENGTH_SHORT).show();
                 }else {
                     EmpCode=rejoinbind.empcodeEt.getText().toString();
+                    // A new search drops the employee found before, so a failed one leaves none.
+                    rejoinbind.empnameTv.setText("");
+                    empId=0;
                     GetEmployee();
                 }
 
@@ -125,8 +128,8 @@ public class OldempRejoin_frag extends BaseFragment {
     }
 
     public void validate(){
-        // empnameTv gets text only from a successful lookup and is emptied after a successful
-        // insert. That ties submit to a fresh lookup.
+        // empnameTv gets text only from a successful lookup and is emptied by a new search and
+        // after a successful insert. That ties submit to a fresh lookup.
         if (!TextUtils.isEmpty(rejoinbind.empnameTv.getText()) && !rejoinbind.empnameTv.getText().toString().matches("")){
             if (TextUtils.isEmpty(rejoinbind.dateTv.getText())){
                 Toast.makeText(getContext(), "Please Select Date", Toast.LENGTH_SHORT).show();
@@ -154,8 +157,9 @@ public class OldempRejoin_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 Employeemodel employeemodel = response.body();
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     // Only the first match is used. An empty list with status 1 means no such
                     // employee.
                     if(employeemodel.getData().size() > 0){
@@ -174,6 +178,7 @@ public class OldempRejoin_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Employeemodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -189,9 +194,10 @@ public class OldempRejoin_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Profilemodel> call, Response<Profilemodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                    Profilemodel employeemodel=response.body();
                 // Any status other than 1 is shown as the 45-day message, whatever the cause.
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                    Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                    // Clearing the name makes validate refuse another submit until a new search.
                    rejoinbind.empnameTv.setText("");
@@ -205,6 +211,7 @@ public class OldempRejoin_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Profilemodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(),""+t.getMessage() , Toast.LENGTH_SHORT).show();
             }
         });
@@ -217,10 +224,11 @@ public class OldempRejoin_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Unitmodel getcitymodel=response.body();
                 // The list is rebuilt with the placeholder at 0, so spinner position n maps to
                 // data index n - 1.
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                 listUnitSpinner.clear();
                 listUnitSpinner.add(0, "Select Unit");
                 for (int i = 0; i < getcitymodel.getData().size(); i++) {
@@ -254,6 +262,7 @@ public class OldempRejoin_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Unitmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), ""+t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -261,14 +270,13 @@ public class OldempRejoin_frag extends BaseFragment {
 
 
     void setUAdapter(){
-        // The adapter wraps the same list object, so later loads only need a notify.
+        // The adapter wraps the same list object. It is made once and attached to the spinner of
+        // each load, which is a new one after a return from the back stack.
         if(spinnerUnitAdapter==null){
             spinnerUnitAdapter=new ArrayAdapter<String>(getContext(), R.layout.spinner_item,listUnitSpinner);
             spinnerUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            rejoinbind.unitSp.setAdapter(spinnerUnitAdapter);
-        }else{
-            spinnerUnitAdapter.notifyDataSetChanged();
         }
+        rejoinbind.unitSp.setAdapter(spinnerUnitAdapter);
     }
 
     public void getdesignation(){
@@ -284,8 +292,9 @@ public class OldempRejoin_frag extends BaseFragment {
                 listDesignationSpinner.clear();
                 // The dialog is dismissed on both the success and failure paths.
                 pd.dismiss();
+                if (!isAdded()) return;
                 Getcitymodel getcitymodel=response.body();
-                if(response.body().getStatus()==1){
+                if(response.body()!=null && response.body().getStatus()==1){
                     for(int i=0;i<getcitymodel.getData().size();i++){
                         String code=getcitymodel.getData().get(i).getName();
                         listDesignationSpinner.add(code);
@@ -315,6 +324,7 @@ public class OldempRejoin_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 Toast.makeText(requireContext(), ""+t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -324,10 +334,8 @@ public class OldempRejoin_frag extends BaseFragment {
         if(spinnerDesignationAdapter==null){
             spinnerDesignationAdapter=new ArrayAdapter<String>(requireContext(), R.layout.spinner_item,listDesignationSpinner);
             spinnerDesignationAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            rejoinbind.designationSp.setAdapter(spinnerDesignationAdapter);
-        }else{
-            spinnerDesignationAdapter.notifyDataSetChanged();
         }
+        rejoinbind.designationSp.setAdapter(spinnerDesignationAdapter);
     }
 
 

@@ -74,11 +74,12 @@ public class RejoinRpt_frag extends BaseFragment implements SearchView.OnQueryTe
              @Override
              public void onResponse(Call<Rejoinmodel> call, Response<Rejoinmodel> response) {
                  dismissProgressBar();
+                 if (!isAdded()) return;
                  Rejoinmodel getalldoctormodel = response.body();
                  // The list is emptied before the status check. A status other than 1 leaves it
                  // empty.
                  lis.clear();
-                 if (getalldoctormodel.getStatus() == 1) {
+                 if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
                          for (int i = 0; i < getalldoctormodel.getData().size(); i++) {
                              // Each pass wraps one element in a one-item list, so this adds a
                              // single Datum per index.
@@ -93,6 +94,7 @@ public class RejoinRpt_frag extends BaseFragment implements SearchView.OnQueryTe
              @Override
              public void onFailure(Call<Rejoinmodel> call, Throwable t) {
                  dismissProgressBar();
+                 if (!isAdded()) return;
                  Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
 
              }
@@ -101,7 +103,8 @@ public class RejoinRpt_frag extends BaseFragment implements SearchView.OnQueryTe
 
 
     void setAdapter() {
-        if (adapter == null) {
+        // A view rebuilt on a return from the back stack has no adapter yet, so it gets a new one.
+        if (adapter == null || binding.recyclerRejoin.getAdapter() != adapter) {
             adapter = new RejoinlistAdapter(lis, getContext());
             binding.recyclerRejoin.setHasFixedSize(true);
             binding.recyclerRejoin.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -120,44 +123,44 @@ public class RejoinRpt_frag extends BaseFragment implements SearchView.OnQueryTe
             @Override
             public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
 
                 final Unitmodel getcitymodel = response.body();
 
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
 
                     listUnitSpinner.clear();
 
                     listUnitSpinner.add(0, "Select Unit");
 
-                }
+                    for (int i = 0; i < getcitymodel.getData().size(); i++) {
 
-                for (int i = 0; i < getcitymodel.getData().size(); i++) {
+                        final String code = getcitymodel.getData().get(i).getName();
+                        listUnitSpinner.add(code);
 
-                    final String code = getcitymodel.getData().get(i).getName();
-                    listUnitSpinner.add(code);
+                        // This listener is replaced on every pass, so only the last one stays
+                        // attached. They differ only in the name that onNothingSelected logs.
+                        binding.unitAutoComplete.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                            @Override
+                            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                                // Position 0 is the "Select Unit" entry, which is added only on
+                                // status 1. Real units start at 1, so position 3 reads data index 2.
+                                // Choosing a unit loads its report right away.
+                                if ((position - 1) != -1) {
+                                    unitId = response.body().getData().get(position - 1).getID();
+                                    Log.e("@@unitId", unitId + "");
+                                    getrpt();
+                                }
 
-                    // This listener is replaced on every pass, so only the last one stays
-                    // attached. They differ only in the name that onNothingSelected logs.
-                    binding.unitAutoComplete.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-                        @Override
-                        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                            // Position 0 is the "Select Unit" entry, which is added only on status
-                            // 1. Real units start at 1, so position 3 reads data index 2. Choosing
-                            // a unit loads its report right away.
-                            if ((position - 1) != -1) {
-                                unitId = response.body().getData().get(position - 1).getID();
-                                Log.e("@@unitId", unitId + "");
-                                getrpt();
                             }
 
-                        }
+                            @Override
+                            public void onNothingSelected(AdapterView<?> parent) {
+                                Log.e("@@unitId", code + "");
+                            }
+                        });
 
-                        @Override
-                        public void onNothingSelected(AdapterView<?> parent) {
-                            Log.e("@@unitId", code + "");
-                        }
-                    });
-
+                    }
                 }
                 setUAdapter();
 
@@ -166,6 +169,7 @@ public class RejoinRpt_frag extends BaseFragment implements SearchView.OnQueryTe
             @Override
             public void onFailure(Call<Unitmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -175,10 +179,8 @@ public class RejoinRpt_frag extends BaseFragment implements SearchView.OnQueryTe
             spinnerUnitAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item, listUnitSpinner);
 
             spinnerUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            binding.unitAutoComplete.setAdapter(spinnerUnitAdapter);
-        } else {
-            spinnerUnitAdapter.notifyDataSetChanged();
         }
+        binding.unitAutoComplete.setAdapter(spinnerUnitAdapter);
     }
 
     @Override

@@ -70,6 +70,8 @@ public class Rejoin_frag extends BaseFragment{
                     return;
                 }
                 EmpCode=rejoinbind.empcodeEt.getText().toString();
+                // A new search drops the employee found before, so a failed one leaves none.
+                rejoinbind.empnameTv.setText("");
                 GetEmployee();
             }
         });
@@ -131,9 +133,9 @@ public class Rejoin_frag extends BaseFragment{
 
     public void validate(){
         // The name field is filled only by a successful GetEmployee lookup, so this checks that a
-        // lookup found someone. The code sent on submit is whatever is in the code field now,
-        // which may differ from the one looked up.
-        if (TextUtils.isEmpty(rejoinbind.empnameTv.getText())||rejoinbind.empnameTv.getText().toString().matches("")) {
+        // lookup found someone, and that the code field still holds the code looked up.
+        if (TextUtils.isEmpty(rejoinbind.empnameTv.getText())||rejoinbind.empnameTv.getText().toString().matches("")
+                || !rejoinbind.empcodeEt.getText().toString().equals(EmpCode)) {
             Toast.makeText(getContext(), "Please Select Employee", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -163,8 +165,9 @@ public class Rejoin_frag extends BaseFragment{
             @Override
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 final Employeemodel employeemodel = response.body();
-                if(employeemodel.getStatus()==1){
+                if(employeemodel!=null && employeemodel.getStatus()==1){
                     if(employeemodel.getData().size()>0){
                         rejoinbind.empnameTv.setVisibility(View.VISIBLE);
                         // When the lookup returns several matches, only the first is shown.
@@ -181,6 +184,7 @@ public class Rejoin_frag extends BaseFragment{
             @Override
             public void onFailure(Call<Employeemodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), ""+t.getMessage(), Toast.LENGTH_SHORT).show();
 
             }
@@ -196,16 +200,18 @@ public class Rejoin_frag extends BaseFragment{
             @Override
             public void onResponse(Call<Profilemodel> call, Response<Profilemodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 final Profilemodel employeemodel = response.body();
-                if(employeemodel.getStatus()==1){
+                if(employeemodel!=null && employeemodel.getStatus()==1){
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                     rejoinbind.empnameTv.setText("");
                     rejoinbind.dateTv.getText().clear();
                     rejoinbind.reasonEt.getText().clear();
                     rejoinbind.empcodeEt.getText().clear();
                     // Index 0 is the "Select Unit" entry, and the listener ignores it, so unitId
-                    // keeps the last chosen unit after the reset.
+                    // is reset here with it.
                     rejoinbind.unitSp.setSelection(0);
+                    unitId=0;
                     // The designation list has no placeholder, so index 0 is the first real
                     // designation, not the "Security Guard" default.
                     rejoinbind.designationSp.setSelection(0);
@@ -222,6 +228,7 @@ public class Rejoin_frag extends BaseFragment{
             @Override
             public void onFailure(Call<Profilemodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), ""+t.getMessage(), Toast.LENGTH_SHORT).show();
 
             }
@@ -235,12 +242,13 @@ public class Rejoin_frag extends BaseFragment{
             @Override
             public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
 
                 final Unitmodel getcitymodel = response.body();
 
                 // The list and adapter change only on status 1. Any other status leaves the
                 // earlier entries in place.
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
 
                     listUnitSpinner.clear();
 
@@ -279,6 +287,7 @@ public class Rejoin_frag extends BaseFragment{
             @Override
             public void onFailure(Call<Unitmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -303,8 +312,9 @@ public class Rejoin_frag extends BaseFragment{
                 // without notifying the adapter.
                 listDesignationSpinner.clear();
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
 
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
 
@@ -344,8 +354,9 @@ public class Rejoin_frag extends BaseFragment{
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
-                // requireContext throws IllegalStateException if the fragment has been detached by
-                // the time the call fails.
+                // requireContext throws IllegalStateException once the fragment has been detached,
+                // so a late failure shows nothing.
+                if (!isAdded()) return;
                 Toast.makeText(requireContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

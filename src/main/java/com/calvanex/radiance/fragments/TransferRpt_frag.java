@@ -66,11 +66,12 @@ public class TransferRpt_frag extends BaseFragment implements SearchView.OnQuery
             @Override
             public void onResponse(Call<Transfermodel> call, Response<Transfermodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 // The list is emptied on every response, before the status check. A non-1 status
                 // therefore leaves nothing for the search filter to match.
                 list.clear();
                 Transfermodel model = response.body();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     for (int i = 0; i < model.getData().size(); i++) {
                         // Arrays.asList on a single element adds exactly one row per pass.
                         list.addAll(Arrays.asList(model.getData().get(i)));
@@ -85,6 +86,8 @@ public class TransferRpt_frag extends BaseFragment implements SearchView.OnQuery
             @Override
             public void onFailure(Call<Transfermodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
+                Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -103,8 +106,9 @@ public class TransferRpt_frag extends BaseFragment implements SearchView.OnQuery
             @Override
             public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Unitmodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     listUnitSpinner.clear();
                     // Position 0 is a placeholder, so spinner position p maps to data index p - 1.
                     listUnitSpinner.add(0, "Select Unit");
@@ -145,6 +149,7 @@ public class TransferRpt_frag extends BaseFragment implements SearchView.OnQuery
             @Override
             public void onFailure(Call<Unitmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(requireContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -154,10 +159,8 @@ public class TransferRpt_frag extends BaseFragment implements SearchView.OnQuery
         if (spinnerUnitAdapter == null) {
             spinnerUnitAdapter = new ArrayAdapter<String>(requireContext(), R.layout.spinner_item, listUnitSpinner);
             spinnerUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            binding.unitSp.setAdapter(spinnerUnitAdapter);
-        } else {
-            spinnerUnitAdapter.notifyDataSetChanged();
         }
+        binding.unitSp.setAdapter(spinnerUnitAdapter);
     }
 
     @Override

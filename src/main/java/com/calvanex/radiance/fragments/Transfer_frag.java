@@ -110,9 +110,11 @@ public class Transfer_frag extends BaseFragment {
                     Toast.makeText(getContext(), "Enter Valid EmpCode", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    // Only a successful lookup sets EmpId and cunitId. Editing the code field
-                    // afterwards does not change who gets transferred.
+                    // Only a successful lookup sets EmpId and cunitId. A new search drops the
+                    // employee found before, and the transfer goes only for the code looked up.
                     EmpCode = transferbind.empcodeEt.getText().toString();
+                    EmpId = 0;
+                    transferbind.empdetailCv.setVisibility(View.GONE);
                     GetEmployee();
                 }
             }
@@ -121,9 +123,10 @@ public class Transfer_frag extends BaseFragment {
         transferbind.transferLl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (TextUtils.isEmpty(transferbind.empcodeEt.getText())) {
+                if (TextUtils.isEmpty(transferbind.empcodeEt.getText()) || EmpId == 0
+                        || !EmpCode.contentEquals(transferbind.empcodeEt.getText())) {
                     showSnackBar(transferbind.getRoot(), "Enter Valid EmpCode");
-                } else if (transferbind.unitSp.getSelectedItemPosition() == 0) {
+                } else if (transferbind.unitSp.getSelectedItemPosition() <= 0) {
                     showSnackBar(transferbind.getRoot(), "Select Unit");
                 } else {
                     transferemp();
@@ -160,8 +163,9 @@ public class Transfer_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Unitmodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     listUnitSpinner.clear();
                     // Position 0 is a placeholder, so spinner position p maps to data index p - 1.
                     listUnitSpinner.add(0, "Select Unit");
@@ -198,6 +202,7 @@ public class Transfer_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Unitmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -222,8 +227,9 @@ public class Transfer_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 Employeemodel employeemodel = response.body();
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     // A status of 1 with an empty data list is reported as "User Not Found". Only
                     // the first match is used.
                     if (employeemodel.getData().size() > 0) {
@@ -245,6 +251,7 @@ public class Transfer_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Employeemodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -259,8 +266,9 @@ public class Transfer_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Profilemodel> call, Response<Profilemodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Profilemodel employeemodel = response.body();
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_LONG).show();
                     // On success the form is reset. The unit spinner goes back to its placeholder,
                     // and the designation spinner goes to its first entry rather than the
@@ -280,6 +288,7 @@ public class Transfer_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Profilemodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -296,8 +305,9 @@ public class Transfer_frag extends BaseFragment {
                 // data index.
                 listDesignationSpinner.clear();
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         String code = getcitymodel.getData().get(i).getName();
                         listDesignationSpinner.add(code);
@@ -331,6 +341,7 @@ public class Transfer_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(requireContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
