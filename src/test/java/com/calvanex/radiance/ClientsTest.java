@@ -80,6 +80,32 @@ public class ClientsTest extends AppDriver {
     }
 
     @Test
+    public void unitsAndUnitEmployeesSurviveServerErrorsAndBeingLeftEarly() {
+        MainActivity main = login("C201", "client123", "Client");
+        click(main, R.id.myclients_cv);
+        click(row(main, R.id.myclients_rv, 0));
+        View warehouse = row(main, R.id.myunit_rv, 1);
+        assertEquals("Sunrise Textiles - Warehouse", text(warehouse, R.id.unitname_tv));
+        // no one works there, and the user is back before that answer comes
+        warehouse.performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        pressBack(main);
+        settle();
+        assertTrue(shown(main) instanceof Myunits_frag);
+
+        down("Users/GetEmployee");
+        assertEquals("No Record Found", toastAfter(() -> click(row(main, R.id.myunit_rv, 0))));
+        assertNull(list(main, R.id.myunitemp_rv).getAdapter());
+        pressBack(main);
+        row(main, R.id.myunit_rv, 0);
+        pressBack(main);
+        View client = row(main, R.id.myclients_rv, 0);
+        down("Users/GetUnits");
+        assertEquals("No Record Found", toastAfter(() -> click(client)));
+        assertNull(list(main, R.id.myunit_rv).getAdapter());
+    }
+
+    @Test
     public void attendanceRowTapShowsThatEmployee() throws IOException {
         MainActivity main = login("S001", "admin123", "Staff");
         View row = row(attendance(main, "1", "0", "01-03-2024"), 0);

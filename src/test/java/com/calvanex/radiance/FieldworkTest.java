@@ -22,6 +22,7 @@ import com.calvanex.radiance.fragments.Complaint_frag;
 import com.calvanex.radiance.fragments.Fieldreport_frag;
 import com.calvanex.radiance.fragments.Mycomplaints_frag;
 import com.calvanex.radiance.fragments.SelfAttendancepunch_frag;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -105,6 +106,31 @@ public class FieldworkTest extends AppDriver {
         assertEquals("Kiran Patel", text(main, R.id.reportingofcr_tv));
         ImageView photo = view(main, R.id.img_cv);
         waitFor(() -> photo.getDrawable() != null);
+    }
+
+    @Test
+    public void profileAfterAServerErrorLeftEarlyAndWithoutAPhoto() {
+        MainActivity main = login("E101", "guard123", "Employee");
+        down("Users/Myprofile");
+        assertEquals("No Data Found", toastAfter(() -> click(main, R.id.myprofile_tv)));
+        backend.down.clear();
+
+        // back before the answer comes
+        main.findViewById(R.id.myprofile_tv).performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        pressBack(main);
+        settle();
+
+        JsonObject emp = backend.find("employees", "ID", 3);
+        JsonElement photo = emp.remove("Photo");
+        try {
+            click(main, R.id.myprofile_tv);
+            waitFor(() -> "Suresh Yadav".contentEquals(text(main, R.id.ename_tv)));
+            ImageView img = view(main, R.id.img_cv);
+            waitFor(() -> img.getDrawable() != null);
+        } finally {
+            emp.add("Photo", photo);
+        }
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -83,6 +84,8 @@ public class StaffReportsTest extends AppDriver {
         JsonObject next = last("temprecruits");
         assertNotEquals(Backend.str(row, "Photo"), Backend.str(next, "Photo"));
         assertEquals("", Backend.str(next, "AadharFront"));
+        assertEquals(3, Backend.num(next, "DesignationId"));
+        assertEquals(0, Backend.num(next, "AreaId"));
     }
 
     @Test
@@ -150,6 +153,77 @@ public class StaffReportsTest extends AppDriver {
     }
 
     @Test
+    public void recruitSortingAndTemporaryRecruitSurviveServerErrors() throws IOException {
+        MainActivity main = login("S001", "admin123", "Staff");
+        down("Users/FillDropDown");
+        down("Report/getSortingrpt");
+        assertEquals("No Record Found", toastAfter(() -> click(main, R.id.sorting_cv)));
+        settle();
+        assertEquals(List.of(), names(main.findViewById(R.id.reportdetail_rv)));
+        click(main, R.id.temprecruits_cv);
+        settle();
+        assertEquals(0, ((Spinner) main.findViewById(R.id.designation_sp)).getCount());
+
+        backend.down.clear();
+        down("Users/insertTemprecruits");
+        click(main, R.id.temprecruits_cv);
+        type(main, R.id.fullname_et, "Nilesh Barot");
+        type(main, R.id.mobileno_et, "9898111222");
+        type(main, R.id.age_et, "27");
+        select(main.findViewById(R.id.designation_sp), "Gunman");
+        pick(main, R.id.photo_iv);
+        int before = backend.table("temprecruits").size();
+        assertEquals("Error", toastAfter(() -> click(main, R.id.register_bt)));
+        assertEquals(before, backend.table("temprecruits").size());
+
+        backend.down.clear();
+        down("Users/updateStatus");
+        click(main, R.id.sorting_cv);
+        RecyclerView list = main.findViewById(R.id.reportdetail_rv);
+        waitFor(() -> names(list).contains("Meena Chauhan"));
+        settle();
+        View row = list.getChildAt(0);
+        assertEquals("Server Error", toastAfter(() -> click(row.findViewById(R.id.delete_tv))));
+        assertEquals(1, Backend.num(backend.find("temprecruits", "Name", text(row, R.id.name_tv)), "IsActive"));
+    }
+
+    @Test
+    public void recruitSortingAndTemporaryRecruitComeBackFromTheBackStack() {
+        MainActivity main = login("S001", "admin123", "Staff");
+        click(main, R.id.sorting_cv);
+        waitFor(() -> names(main.findViewById(R.id.reportdetail_rv)).contains("Meena Chauhan"));
+        settle();
+        click(main, R.id.temprecruits_cv);
+        settle();
+        click(main, R.id.sorting_cv);
+        settle();
+
+        pressBack(main);
+        assertTrue(shown(main) instanceof Temprecruit_frag);
+        select(main.findViewById(R.id.designation_sp), "Gunman");
+        select(main.findViewById(R.id.area_sp), "Vatva");
+
+        pressBack(main);
+        assertTrue(shown(main) instanceof Recruitslist_frag);
+        RecyclerView list = main.findViewById(R.id.reportdetail_rv);
+        waitFor(() -> names(list).contains("Meena Chauhan"));
+        settle();
+        select(main.findViewById(R.id.designation_sp), "Housekeeping");
+        waitFor(() -> names(list).equals(List.of("Meena Chauhan")));
+        select(main.findViewById(R.id.area_sp), "Naroda");
+        waitFor(() -> names(list).isEmpty());
+    }
+
+    @Test
+    public void recruitAndEmployeeScreensLeftBeforeTheirAnswersDoNotCrash() {
+        MainActivity main = login("S001", "admin123", "Staff");
+        openAndLeave(main, R.id.sorting_cv);
+        openAndLeave(main, R.id.temprecruits_cv);
+        openAndLeave(main, R.id.emprpt_cv);
+        assertEquals(null, shown(main));
+    }
+
+    @Test
     public void employeeReportOfAUnitWithSearchByNameOrBeltNo() {
         MainActivity main = login("S002", "field123", "Staff");
         click(main, R.id.emprpt_cv);
@@ -185,6 +259,32 @@ public class StaffReportsTest extends AppDriver {
     }
 
     @Test
+    public void employeeReportSurvivesServerErrorsAndComesBackFromTheBackStack() {
+        MainActivity main = login("S002", "field123", "Staff");
+        down("Users/GetUnits");
+        click(main, R.id.emprpt_cv);
+        settle();
+        assertEquals(0, ((Spinner) main.findViewById(R.id.unit_sp)).getCount());
+
+        backend.down.clear();
+        down("Report/GetRecruitmentReport");
+        click(main, R.id.emprpt_cv);
+        select(main.findViewById(R.id.unit_sp), "Sunrise Textiles - Plant 1");
+        RecyclerView list = main.findViewById(R.id.reportdetail_rv);
+        waitFor(() -> list.getAdapter() != null);
+        assertEquals(List.of(), rows(list, R.id.tv_emp_name));
+
+        backend.down.clear();
+        click(main, R.id.sorting_cv);
+        settle();
+        pressBack(main);
+        assertTrue(shown(main) instanceof Employeelist_frag);
+        select(main.findViewById(R.id.unit_sp), "Sunrise Textiles - Plant 1");
+        RecyclerView again = main.findViewById(R.id.reportdetail_rv);
+        waitFor(() -> rows(again, R.id.tv_emp_name).size() == 4);
+    }
+
+    @Test
     public void employeeMenuOpensTheFieldAndRecruitmentReports() {
         MainActivity main = login("E101", "guard123", "Employee");
         click(main, R.id.fieldrpt_tv);
@@ -217,7 +317,48 @@ public class StaffReportsTest extends AppDriver {
         }
     }
 
+    @Test
+    public void fieldAndRecruitmentReportsSurviveServerErrorsEarlyLeavingAndComeBackFromTheBackStack() {
+        MainActivity main = login("E101", "guard123", "Employee");
+        down("Report/GetReportDetail");
+        assertEquals("No Record Found", toastAfter(() -> click(main, R.id.fieldrpt_tv)));
+        assertEquals("No Record Found", toastAfter(() -> click(main, R.id.recruit_tv)));
+        backend.down.clear();
+
+        List<JsonObject> saved = new ArrayList<>(backend.table("fieldreports"));
+        backend.table("fieldreports").clear();
+        try {
+            openAndLeave(main, R.id.fieldrpt_tv);
+        } finally {
+            backend.table("fieldreports").addAll(saved);
+        }
+
+        click(main, R.id.fieldrpt_tv);
+        waitFor(() -> ((RecyclerView) main.findViewById(R.id.reportdetail_rv)).getAdapter() != null);
+        click(main, R.id.myprofile_tv);
+        settle();
+        pressBack(main);
+        RecyclerView list = main.findViewById(R.id.reportdetail_rv);
+        waitFor(() -> rows(list, R.id.remark_tv).equals(List.of("All guards at post, uniform in order")));
+
+        click(main, R.id.recruit_tv);
+        waitFor(() -> rows(main.findViewById(R.id.reportdetail_rv), R.id.doj_tv).size() == 4);
+        click(main, R.id.myprofile_tv);
+        settle();
+        pressBack(main);
+        RecyclerView recruits = main.findViewById(R.id.reportdetail_rv);
+        waitFor(() -> rows(recruits, R.id.doj_tv).size() == 4);
+    }
+
     // ---- helpers ----
+
+    /** Taps the menu entry id and presses back before any answer to the screen it opened can run. */
+    private static void openAndLeave(MainActivity main, int id) {
+        main.findViewById(id).performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        pressBack(main);
+        settle();
+    }
 
     /**
      * Taps an image slot and answers the picker it starts with a fresh image file. The Uri is the bare path (what the

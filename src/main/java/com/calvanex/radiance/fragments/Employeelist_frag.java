@@ -72,11 +72,12 @@ public class Employeelist_frag extends BaseFragment implements  SearchView.OnQue
             @Override
             public void onResponse(Call<Previewmodel> call, Response<Previewmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Previewmodel model = response.body();
                 // Cleared before the status check. setTdapter still runs, so a status other than 1
                 // shows an empty list.
                 pendinglis.clear();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     for (int i = 0; i < model.getData().size(); i++) {
                         pendinglis.addAll(Arrays.asList(model.getData().get(i)));
                     }
@@ -87,6 +88,7 @@ public class Employeelist_frag extends BaseFragment implements  SearchView.OnQue
             @Override
             public void onFailure(Call<Previewmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(requireContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -114,8 +116,9 @@ public class Employeelist_frag extends BaseFragment implements  SearchView.OnQue
             @Override
             public void onResponse(final Call<Unitmodel> call, final Response<Unitmodel> response) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 Unitmodel model = response.body();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     listUnitSpinner.clear();
                     // The placeholder sits at index 0, so spinner position p maps to data index p
                     // - 1.
@@ -153,6 +156,7 @@ public class Employeelist_frag extends BaseFragment implements  SearchView.OnQue
             @Override
             public void onFailure(Call<Unitmodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -160,16 +164,15 @@ public class Employeelist_frag extends BaseFragment implements  SearchView.OnQue
     }
 
     /**
-     * Created once. Later calls only notify, since the adapter wraps the same listUnitSpinner.
+     * Created once around the same listUnitSpinner. Each call (a rebuilt view) attaches it to the
+     * spinner.
      */
     void setUAdapter() {
         if (spinnerUnitAdapter == null) {
             spinnerUnitAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listUnitSpinner);
             spinnerUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            binding.unitSp.setAdapter(spinnerUnitAdapter);
-        } else {
-            spinnerUnitAdapter.notifyDataSetChanged();
         }
+        binding.unitSp.setAdapter(spinnerUnitAdapter);
     }
 
     @Override

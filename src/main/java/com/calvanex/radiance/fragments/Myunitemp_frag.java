@@ -61,11 +61,12 @@ public class Myunitemp_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 // Cleared on every response, before the status is checked.
                 list.clear();
                 Employeemodel getalldoctormodel = response.body();
 
-                if (getalldoctormodel.getStatus() == 1) {
+                if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
 
 
                     for (int i = 0; i < getalldoctormodel.getData().size(); i++) {

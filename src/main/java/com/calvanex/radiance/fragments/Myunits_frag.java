@@ -63,12 +63,13 @@ public class Myunits_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 // Cleared on every response before the status check. Only status 1 installs a new
                 // adapter.
                 unitlis.clear();
                 Unitmodel getalldoctormodel = response.body();
 
-                if (getalldoctormodel.getStatus() == 1) {
+                if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
 
 
                     for (int i = 0; i < getalldoctormodel.getData().size(); i++) {

@@ -57,11 +57,12 @@ public class Profile_frag extends Fragment {
             @Override
             public void onResponse(Call<Profilemodel> call, Response<Profilemodel> response) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 Profilemodel profilemodel = response.body();
 
                 // Views are only filled when status is 1, and only the first entry of the data
                 // list is used.
-                if (profilemodel.getStatus() == 1) {
+                if (profilemodel != null && profilemodel.getStatus() == 1) {
                     if (profilemodel.getData().get(0).getMobile1() != null) {
                         profilebind.contactTv.setText(profilemodel.getData().get(0).getMobile1().toString());
                     }else{
@@ -73,9 +74,9 @@ public class Profile_frag extends Fragment {
                         profilebind.addressTv.setText("Not Provided");
                     }
 
-                    // A non-empty photo value is treated as a path on the profile host. An empty
-                    // string shows the bundled placeholder image instead.
-                    if (!(profilemodel.getData().get(0).getPhoto().matches("")))
+                    // A non-empty photo value is treated as a path on the profile host. A missing or
+                    // empty one shows the bundled placeholder image instead.
+                    if (!TextUtils.isEmpty(profilemodel.getData().get(0).getPhoto()))
                     {
                         Glide.with(getContext()).load("http://profile-host.example/"+profilemodel.getData().get(0).getPhoto()).into(profilebind.imgCv);
                     }
@@ -171,6 +172,7 @@ public class Profile_frag extends Fragment {
             @Override
             public void onFailure(Call<Profilemodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 // Prefixing "" turns a null message into the text "null".
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }

@@ -71,11 +71,12 @@ public class Recruitslist_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Emplistmodel> call, Response<Emplistmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Emplistmodel getalldoctormodel = response.body();
                 // The list is emptied before the status check. For a status other than 1 it stays
                 // empty.
                 lis.clear();
-                if (getalldoctormodel.getStatus() == 1) {
+                if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
                     for (int i = 0; i < getalldoctormodel.getData().size(); i++) {
                         // Arrays.asList wraps the single element, so each datum is added once.
                         lis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
@@ -89,17 +90,19 @@ public class Recruitslist_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Emplistmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
 
     void setAdapter() {
-        // The adapter is created once. Later loads only notify it, because it keeps reading the
-        // same list.
+        // The adapter is created once. A new view (back from the back stack) gets it attached;
+        // later loads only notify it, because it keeps reading the same list.
         if (adapter == null) {
-
             adapter = new TempreclistAdapter(getContext(), lis, this);
+        }
+        if (binding.reportdetailRv.getAdapter() == null) {
             binding.reportdetailRv.setHasFixedSize(true);
             binding.reportdetailRv.setLayoutManager(new LinearLayoutManager(getContext()));
             binding.reportdetailRv.setAdapter(adapter);
@@ -119,8 +122,9 @@ public class Recruitslist_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Loginmodel loginmodel = response.body();
-                if (loginmodel.getStatus() == 1) {
+                if (loginmodel != null && loginmodel.getStatus() == 1) {
                     Toast.makeText(requireContext(), "Deleted Successfully", Toast.LENGTH_SHORT).show();
                     getrpt();
                 } else {
@@ -132,6 +136,7 @@ public class Recruitslist_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Loginmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(requireContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -148,8 +153,9 @@ public class Recruitslist_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 listDesignationSpinner.clear();
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     // The placeholder at index 0 shifts the data by one. Spinner position p maps
                     // to data index p - 1, e.g. position 3 is data item 2.
                     listDesignationSpinner.add(0, "Select Designation");
@@ -188,24 +194,22 @@ public class Recruitslist_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(requireContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
 
     void setDAdapter() {
-        // Created once around listDesignationSpinner. Later responses refill that list and only
-        // notify.
+        // Created once around listDesignationSpinner. Each response (a rebuilt view) attaches it to
+        // the spinner.
         if (spinnerDesignationAdapter == null) {
             spinnerDesignationAdapter = new ArrayAdapter<String>(
                     requireContext(), R.layout.spinner_item, listDesignationSpinner);
             spinnerDesignationAdapter
                     .setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-
-            binding.designationSp.setAdapter(spinnerDesignationAdapter);
-        } else {
-            spinnerDesignationAdapter.notifyDataSetChanged();
         }
+        binding.designationSp.setAdapter(spinnerDesignationAdapter);
     }
 
     ArrayList<String> listAreaSpinner = new ArrayList<>();
@@ -220,8 +224,9 @@ public class Recruitslist_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 listAreaSpinner.clear();
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     // Same placeholder shift as the designation spinner: position p maps to data
                     // index p - 1.
                     listAreaSpinner.add(0, "Select Area");
@@ -254,23 +259,22 @@ public class Recruitslist_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(requireContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
 
     void setareaAdapter() {
-        // Created once around listAreaSpinner. Later responses refill that list and only notify.
+        // Created once around listAreaSpinner. Each response (a rebuilt view) attaches it to the
+        // spinner.
         if (spinnerAreaAdapter == null) {
             spinnerAreaAdapter = new ArrayAdapter<String>(
                     requireContext(), R.layout.spinner_item, listAreaSpinner);
             spinnerAreaAdapter
                     .setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-
-            binding.areaSp.setAdapter(spinnerAreaAdapter);
-        } else {
-            spinnerAreaAdapter.notifyDataSetChanged();
         }
+        binding.areaSp.setAdapter(spinnerAreaAdapter);
     }
 
 }

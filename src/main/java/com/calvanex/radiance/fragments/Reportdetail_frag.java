@@ -72,11 +72,12 @@ public class Reportdetail_frag extends Fragment {
             @Override
             public void onResponse(Call<Fieldrptdetailmodel> call, Response<Fieldrptdetailmodel> response) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 Fieldrptdetailmodel getalldoctormodel=response.body();
                 // The list is cleared even when status is not 1, so a "No Record Found" reply
                 // leaves it empty.
                 lis.clear();
-                if(getalldoctormodel.getStatus()==1) {
+                if(getalldoctormodel!=null && getalldoctormodel.getStatus()==1) {
                     for(int i=0;i<getalldoctormodel.getData().size();i++){
                         // Arrays.asList on a single element gives a one-element list, so each
                         // iteration appends exactly one row.
@@ -91,16 +92,20 @@ public class Reportdetail_frag extends Fragment {
             @Override
             public void onFailure(Call<Fieldrptdetailmodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), ""+t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
 
     void setAdapter(){
-        // The adapter is created once with a reference to the shared list. Later loads refill that
-        // same list and only notify, so the list must be modified in place and never reassigned.
+        // The adapter is created once with a reference to the shared list, and a new view (back from
+        // the back stack) gets it attached. Later loads refill that same list and only notify, so the
+        // list must be modified in place and never reassigned.
         if (adapter == null) {
             adapter = new FieldrptAdapter(getContext(), lis);
+        }
+        if (reportsbind.reportdetailRv.getAdapter() == null) {
             reportsbind.reportdetailRv.setHasFixedSize(true);
             reportsbind.reportdetailRv.setLayoutManager(new LinearLayoutManager(getContext()));
             reportsbind.reportdetailRv.setAdapter(adapter);
@@ -121,10 +126,11 @@ public class Reportdetail_frag extends Fragment {
             @Override
             public void onResponse(Call<Fieldrptdetailmodel> call, Response<Fieldrptdetailmodel> response) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 Fieldrptdetailmodel getalldoctormodel=response.body();
                 // Same clear-then-refill rule as the field list, applied to the recruitment list.
                 rlis.clear();
-                if(getalldoctormodel.getStatus()==1) {
+                if(getalldoctormodel!=null && getalldoctormodel.getStatus()==1) {
                     for(int i=0;i<getalldoctormodel.getData().size();i++){
                         rlis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
                     }
@@ -137,15 +143,19 @@ public class Reportdetail_frag extends Fragment {
             @Override
             public void onFailure(Call<Fieldrptdetailmodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), ""+t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
 
     void setRdapter(){
-        // Same one-time creation as setAdapter; later loads refill rlis in place and only notify.
+        // Same one-time creation and attaching as setAdapter; later loads refill rlis in place and only
+        // notify.
         if (radapter == null) {
             radapter = new RecruitmentrptAdapter(getContext(), rlis);
+        }
+        if (reportsbind.reportdetailRv.getAdapter() == null) {
             reportsbind.reportdetailRv.setHasFixedSize(true);
             reportsbind.reportdetailRv.setLayoutManager(new LinearLayoutManager(getContext()));
             reportsbind.reportdetailRv.setAdapter(radapter);

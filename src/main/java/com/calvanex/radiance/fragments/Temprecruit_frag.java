@@ -200,9 +200,10 @@ public class Temprecruit_frag extends BaseFragment {
             public void onResponse(Call<Addrecruitmodel> call, Response<Addrecruitmodel> response) {
 
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Addrecruitmodel loginmodel = response.body();
                 // Only status 1 counts as success. Any other value shows a generic error.
-                if (loginmodel.getStatus() == 1) {
+                if (loginmodel != null && loginmodel.getStatus() == 1) {
 
                     showSnackBar(binding.getRoot(), "Recruitment added Successfully");
 
@@ -211,10 +212,11 @@ public class Temprecruit_frag extends BaseFragment {
                     binding.addressEt.getText().clear();
                     binding.mobilenoEt.getText().clear();
                     binding.refnameEt.getText().clear();
-                    // Returning the spinners to the placeholder does not reset designationId or
-                    // areaId, because the listeners ignore position 0.
+                    // The listeners ignore position 0, so returning the spinners to the
+                    // placeholder resets designationId and areaId here.
                     binding.designationSp.setSelection(0);
                     binding.areaSp.setSelection(0);
+                    designationId = areaId = 0;
 
 
                     // Restores the placeholder drawables in the three image views and drops the
@@ -241,6 +243,7 @@ public class Temprecruit_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Addrecruitmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(requireContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -263,8 +266,9 @@ public class Temprecruit_frag extends BaseFragment {
                 // empty and skips the adapter refresh.
                 listDesignationSpinner.clear();
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Getcitymodel getcitymodel = response.body();
-                Integer status = response.body().getStatus();
+                Integer status = response.body() != null ? response.body().getStatus() : 0;
 
                 if (status == 1) {
 
@@ -302,8 +306,8 @@ public class Temprecruit_frag extends BaseFragment {
 
                     }
 
-                    // The adapter is created on the first load only. Later loads refill the same
-                    // list instance and just notify the adapter.
+                    // The adapter is created on the first load only. Later loads (a rebuilt view)
+                    // refill the same list instance and attach the adapter to the new spinner.
                     setDAdapter();
 
                     // Preselects "Security Guard" when the server returns it. Selecting it fires
@@ -324,6 +328,7 @@ public class Temprecruit_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(requireContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -334,10 +339,8 @@ public class Temprecruit_frag extends BaseFragment {
             spinnerDesignationAdapter = new ArrayAdapter<>(requireContext(), R.layout.spinner_item, listDesignationSpinner);
 
             spinnerDesignationAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            binding.designationSp.setAdapter(spinnerDesignationAdapter);
-        } else {
-            spinnerDesignationAdapter.notifyDataSetChanged();
         }
+        binding.designationSp.setAdapter(spinnerDesignationAdapter);
     }
 
 
@@ -355,8 +358,9 @@ public class Temprecruit_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 listAreaSpinner.clear();
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Getcitymodel getcitymodel = response.body();
-                Integer status = response.body().getStatus();
+                Integer status = response.body() != null ? response.body().getStatus() : 0;
 
                 // A status other than 1 leaves the list cleared and the adapter untouched.
                 if (status == 1) {
@@ -398,6 +402,7 @@ public class Temprecruit_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(requireContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -408,10 +413,8 @@ public class Temprecruit_frag extends BaseFragment {
             spinnerAreaAdapter = new ArrayAdapter<>(requireContext(), R.layout.spinner_item, listAreaSpinner);
 
             spinnerAreaAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            binding.areaSp.setAdapter(spinnerAreaAdapter);
-        } else {
-            spinnerAreaAdapter.notifyDataSetChanged();
         }
+        binding.areaSp.setAdapter(spinnerAreaAdapter);
     }
 
 
