@@ -116,6 +116,26 @@ public class ClientsTest extends AppDriver {
         assertEquals("Yes", text(details, R.id.epolice_tv));
     }
 
+    /** The counts show again on the view rebuilt after another screen, and a server error says there is no record. */
+    @Test
+    public void attendanceCountShowsAgainAfterBackAndSurvivesAServerError() {
+        MainActivity main = login("C201", "client123", "Client");
+        click(main, R.id.myclients_cv);
+        click(row(main, R.id.myclients_rv, 0));
+        click(row(main, R.id.myunit_rv, 0));
+        click(row(main, R.id.myunitemp_rv, 2));
+        assertEquals("03-2024", text(row(main, R.id.rpt_rv, 0), R.id.month_tv));
+        click(main, R.id.turnoutrpt_tv);
+        pressBack(main);
+        assertTrue(shown(main) instanceof EmpattendancCount_frag);
+        assertEquals("03-2024", text(row(main, R.id.rpt_rv, 0), R.id.month_tv));
+
+        down("Report/GetAttendanceCount");
+        pressBack(main);
+        assertEquals("No Record Found", toastAfter(() -> click(row(main, R.id.myunitemp_rv, 2))));
+        assertTrue(shown(main) instanceof EmpattendancCount_frag);
+    }
+
     /** The stand-in's Showattendance rows in a ShowattendAdapter list shown in the main screen, as its caller shows them. */
     private static RecyclerView attendance(MainActivity main, String unit, String shift, String date) throws IOException {
         Showattendmodel model = Wwso.apis.getattendance(unit, shift, date).execute().body();

@@ -288,6 +288,52 @@ public class FieldworkTest extends AppDriver {
         assertEquals(0, count(view(client, R.id.turnout_rv)));
     }
 
+    @Test
+    public void punchSurvivesServerErrorsKeepsOneLocationRequestAndStopsItWhenLeft() {
+        setGps(true);
+        MainActivity main = login("E101", "guard123", "Employee");
+        down("Users/FillDropDown");
+        click(main, R.id.punchattend_cv);
+        settle();
+        assertEquals(1, shadowOf(locationManager()).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size());
+        click(view(main, R.id.location_tv));
+        click(view(main, R.id.location_tv));
+        assertEquals(1, shadowOf(locationManager()).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size());
+        pressBack(main);
+        assertTrue(shadowOf(locationManager()).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty());
+        backend.down.clear();
+
+        // back from another screen, the rebuilt view offers the shifts again
+        click(main, R.id.punchattend_cv);
+        click(main, R.id.turnoutrpt_tv);
+        pressBack(main);
+        assertTrue(shown(main) instanceof SelfAttendancepunch_frag);
+        select(view(main, R.id.shift_sp), "Day Shift (08:00-20:00)");
+        down("Users/SelfAttendance");
+        assertEquals("Attendance already punched", toastAfter(() -> click(view(main, R.id.punch_in))));
+        assertTrue(backend.where("selfattendance", p -> Backend.is(p, "Userid", 3)).isEmpty());
+    }
+
+    @Test
+    public void turnoutSearchWorksAfterBackAndSurvivesAServerError() {
+        MainActivity main = login("S002", "field123", "Staff");
+        click(main, R.id.turnout_cv);
+        ((TextView) view(main, R.id.name_et)).setText("pooja");
+        click(view(main, R.id.show_bt));
+        waitFor(() -> count(view(main, R.id.turnout_rv)) == 1);
+
+        click(main, R.id.uniformissue_cv);
+        pressBack(main);
+        ((TextView) view(main, R.id.name_et)).setText("pooja");
+        click(view(main, R.id.show_bt));
+        waitFor(() -> count(view(main, R.id.turnout_rv)) == 1);
+        assertEquals("Pooja Solanki", text(row(view(main, R.id.turnout_rv), 0), R.id.name_tv));
+
+        down("Report/GetTurnout");
+        assertEquals("No Record Found", toastAfter(() -> click(view(main, R.id.show_bt))));
+        assertEquals(0, count(view(main, R.id.turnout_rv)));
+    }
+
     // ---- helpers ----
 
     private static LocationManager locationManager() {

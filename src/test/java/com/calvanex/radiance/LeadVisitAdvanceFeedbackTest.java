@@ -222,6 +222,52 @@ public class LeadVisitAdvanceFeedbackTest extends AppDriver {
         assertEquals(1, backend.where("advances", a -> Backend.is(a, "Date", "01/02/2025")).size());
     }
 
+    @Test
+    public void advanceSurvivesServerErrorsOffersItsListsAfterBackAndForgetsTheIssuedEmployee() {
+        MainActivity main = login("S001", "admin123", "Staff");
+        down("Users/FillDropDown");
+        down("Users/GetUnits");
+        click(main, R.id.advance_cv);
+        settle();
+        pressBack(main);
+        backend.down.clear();
+
+        click(main, R.id.advance_cv);
+        Spinner years = main.findViewById(R.id.year_sp);
+        waitFor(() -> years.getCount() > 0 && ((Spinner) main.findViewById(R.id.month_sp)).getCount() > 0);
+        int yearCount = years.getCount();
+        // back from another screen, the rebuilt view offers each list once
+        click(main, R.id.uniformissue_cv);
+        pressBack(main);
+        assertTrue(shown(main) instanceof IssueAdvance_frag);
+        Spinner rebuiltYears = main.findViewById(R.id.year_sp);
+        Spinner rebuiltMonths = main.findViewById(R.id.month_sp);
+        waitFor(() -> rebuiltYears.getCount() > 0 && rebuiltMonths.getCount() > 0);
+        assertEquals(yearCount, rebuiltYears.getCount());
+        assertEquals(12, rebuiltMonths.getCount());
+        select(rebuiltYears, "2025");
+        select(rebuiltMonths, "March");
+        pickEmployee(main, "Sunrise Textiles - Plant 1", "yadav");
+
+        type(main, R.id.amount_et, "700");
+        type(main, R.id.date_et, "06/02/2025");
+        down("Users/IssueAdvance");
+        assertTrue(toastAfter(() -> click(main, R.id.submit_bt)).startsWith("Wait"));
+        backend.down.clear();
+        int details = backend.table("advanceDetails").size();
+        click(main, R.id.submit_bt);
+        waitFor(() -> backend.table("advanceDetails").size() == details + 1 && text(main, R.id.amount_et).isEmpty());
+
+        // the next advance names no employee until one is picked
+        type(main, R.id.amount_et, "300");
+        type(main, R.id.date_et, "07/02/2025");
+        assertTrue(toastAfter(() -> click(main, R.id.submit_bt)).startsWith("Wait"));
+        assertTrue(backend.where("advances", a -> Backend.is(a, "Date", "07/02/2025")).isEmpty());
+
+        down("Users/GetEmployee");
+        assertEquals("No Record Found", toastAfter(() -> select(main.findViewById(R.id.units_sp), "City Care Hospital - Main Gate")));
+    }
+
     // ---- J12 ----
 
     @Test

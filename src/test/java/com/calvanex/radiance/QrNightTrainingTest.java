@@ -35,6 +35,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -284,6 +285,130 @@ public class QrNightTrainingTest extends AppDriver {
         waitFor(() -> "No Record Found".equals(ShadowToast.getTextOfLatestToast()) && participants(main).isEmpty());
     }
 
+    @Test
+    public void todaysLogSurvivesAServerErrorAndALeftScreen() {
+        MainActivity main = login("S002", "field123", "Staff");
+        down("Report/Getqrlog");
+        // left before the answer comes
+        main.findViewById(R.id.qrlog_cv).performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        pressBack(main);
+        settle();
+        assertEquals("No Record Found", toastAfter(() -> click(main, R.id.qrlog_cv)));
+        assertTrue(shown(main) instanceof Todaylog_frag);
+    }
+
+    @Test
+    public void nightCheckSurvivesServerErrorsAndTakesOnlyItsOwnPhoto() throws Exception {
+        MainActivity main = login("S002", "field123", "Staff");
+        down("Users/GetUnits");
+        click(main, R.id.nightcheck_cv);
+        settle();
+        pressBack(main);
+        backend.down.clear();
+
+        // without the storage permissions the picker opens once, beside the permission request
+        click(main, R.id.nightcheck_cv);
+        pickersStarted(main);
+        click(main, R.id.image_iv);
+        assertEquals(1, pickersStarted(main));
+
+        select(main.findViewById(R.id.unit_sp), "City Care Hospital - Main Gate");
+        down("Report/InsertNightCheck");
+        assertEquals("No Record Found", toastAfter(() -> click(main, R.id.submit_bt)));
+        assertTrue(shown(main) instanceof Nightcheck_frag);
+        backend.down.clear();
+        pickImage(main, R.id.image_iv);
+        click(main, R.id.submit_bt);
+        waitFor(() -> shown(main) instanceof Nightchecksuggestion_frag);
+        assertTrue(Backend.str(last("nightchecks"), "Image").endsWith("photo.jpg"));
+
+        type(main, R.id.location_et, "Gate 2");
+        type(main, R.id.desc_et, "Lock is rusty");
+        type(main, R.id.remark_et, "Replace it");
+        down("Report/NightCheckSuggestion");
+        assertEquals("No Record Found", toastAfter(() -> click(main, R.id.add_bt)));
+        assertEquals("Lock is rusty", ((TextView) main.findViewById(R.id.desc_et)).getText().toString());
+        backend.down.clear();
+        // left before the answer comes
+        int suggestions = backend.table("nightchecksuggestions").size();
+        main.findViewById(R.id.add_bt).performClick();
+        pressBack(main);
+        waitFor(() -> backend.table("nightchecksuggestions").size() == suggestions + 1);
+        settle();
+
+        // the next check, without a photo, sends none
+        assertTrue(shown(main) instanceof Nightcheck_frag);
+        int checks = backend.table("nightchecks").size();
+        select(main.findViewById(R.id.unit_sp), "Sunrise Textiles - Plant 1");
+        click(main, R.id.submit_bt);
+        waitFor(() -> backend.table("nightchecks").size() == checks + 1);
+        assertEquals("", Backend.str(last("nightchecks"), "Image"));
+    }
+
+    @Test
+    public void trainingSurvivesServerErrorsFollowsUnitAndShiftAndForgetsTheSavedPhoto() throws Exception {
+        MainActivity main = login("S001", "admin123", "Staff");
+        down("Users/GetUnits");
+        down("Users/FillDropDown");
+        click(main, R.id.training_cv);
+        settle();
+        pressBack(main);
+        backend.down.clear();
+
+        // a shift picked before the unit: the unit's participants load
+        click(main, R.id.training_cv);
+        select(main.findViewById(R.id.shift_sp), "Night Shift (20:00-08:00)");
+        settle();
+        select(main.findViewById(R.id.unit_sp), "Sunrise Textiles - Plant 1");
+        waitFor(() -> participants(main).size() == 2);
+
+        // back from another screen, the rebuilt view offers its lists again
+        click(main, R.id.uniformissue_cv);
+        pressBack(main);
+        assertTrue(shown(main) instanceof Onjobtraining_frag);
+        select(main.findViewById(R.id.unit_sp), "Sunrise Textiles - Plant 1");
+        select(main.findViewById(R.id.shift_sp), "Night Shift (20:00-08:00)");
+        waitFor(() -> participants(main).size() == 2);
+
+        // one ticked on another shift is not sent
+        tick(main, "Suresh Yadav");
+        select(main.findViewById(R.id.shift_sp), "Day Shift (08:00-20:00)");
+        waitFor(() -> participants(main).contains("Ravi Mehta"));
+        tick(main, "Ravi Mehta");
+        select(main.findViewById(R.id.trainingtopic_sp), "First Aid");
+        pickImage(main, R.id.image_iv);
+        int trainings = backend.table("trainings").size();
+        click(main, R.id.submit_bt);
+        waitFor(() -> backend.table("trainings").size() == trainings + 1);
+        assertEquals("[1]", Backend.str(last("trainings"), "EmpIds"));
+        assertTrue(Backend.str(last("trainings"), "Image").endsWith("photo.jpg"));
+
+        // the next record, without a photo, sends none
+        settle();
+        select(main.findViewById(R.id.unit_sp), "Sunrise Textiles - Plant 1");
+        select(main.findViewById(R.id.shift_sp), "Night Shift (20:00-08:00)");
+        select(main.findViewById(R.id.trainingtopic_sp), "Fire Safety");
+        waitFor(() -> participants(main).size() == 2);
+        tick(main, "Manoj Thakor");
+        click(main, R.id.submit_bt);
+        waitFor(() -> backend.table("trainings").size() == trainings + 2);
+        assertEquals("[4]", Backend.str(last("trainings"), "EmpIds"));
+        assertEquals("", Backend.str(last("trainings"), "Image"));
+
+        settle();
+        select(main.findViewById(R.id.unit_sp), "Sunrise Textiles - Plant 1");
+        select(main.findViewById(R.id.shift_sp), "Night Shift (20:00-08:00)");
+        select(main.findViewById(R.id.trainingtopic_sp), "Fire Safety");
+        waitFor(() -> participants(main).size() == 2);
+        tick(main, "Manoj Thakor");
+        down("Report/InsertTraining");
+        assertEquals("No Record Found", toastAfter(() -> click(main, R.id.submit_bt)));
+        down("Users/GetEmployee");
+        assertEquals("No Record Found", toastAfter(() -> select(main.findViewById(R.id.shift_sp), "Day Shift (08:00-20:00)")));
+        assertEquals(trainings + 2, backend.table("trainings").size());
+    }
+
     // ---- helpers ----
 
     /** A tile of the admin home screen (the main menu holds cards of the same ids). */
@@ -314,6 +439,15 @@ public class QrNightTrainingTest extends AppDriver {
                 click(row.findViewById(R.id.attendance_cb));
             }
         }
+    }
+
+    /** How many image pickers the activity started since last asked (what else it started is passed over). */
+    private static int pickersStarted(MainActivity main) {
+        int pickers = 0;
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(main).getNextStartedActivityForResult()) != null; ) {
+            if (Intent.ACTION_GET_CONTENT.equals(started.intent.getAction())) pickers++;
+        }
+        return pickers;
     }
 
     /** Taps the photo view and hands the picker's request a picked file. */

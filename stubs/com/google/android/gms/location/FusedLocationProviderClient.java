@@ -4,6 +4,8 @@
 // for high accuracy (or when there is no network provider), else the network provider, polled at
 // the request's interval; a fix arriving sooner than the fastest interval after the last one
 // delivered is skipped. Each fix reaches the callback as a LocationResult on the given looper.
+// As in Play services, a new request on the same callback replaces its earlier one, and
+// removeLocationUpdates(callback) stops it.
 package com.google.android.gms.location;
 
 import android.content.Context;
@@ -15,10 +17,14 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 public class FusedLocationProviderClient {
 
     private final LocationManager locationManager;
+    /** The listener each callback's updates come through, whichever client requested them. */
+    private static final Map<LocationCallback, LocationListener> listeners = new HashMap<>();
 
     FusedLocationProviderClient(Context context) {
         locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
@@ -33,6 +39,7 @@ public class FusedLocationProviderClient {
     }
 
     public void requestLocationUpdates(final LocationRequest request, final LocationCallback callback, Looper looper) {
+        removeLocationUpdates(callback);
         LocationListener listener = new LocationListener() {
             long lastDelivered = -1;
 
@@ -58,7 +65,15 @@ public class FusedLocationProviderClient {
             public void onProviderDisabled(String provider) {
             }
         };
+        listeners.put(callback, listener);
         locationManager.requestLocationUpdates(providerFor(locationManager, request),
                 request.getInterval(), 0, listener, looper);
+    }
+
+    public void removeLocationUpdates(LocationCallback callback) {
+        LocationListener listener = listeners.remove(callback);
+        if (listener != null) {
+            locationManager.removeUpdates(listener);
+        }
     }
 }

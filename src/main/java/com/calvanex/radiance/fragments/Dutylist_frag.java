@@ -128,7 +128,7 @@ public class Dutylist_frag extends Fragment {
                 // Cleared before the status check, so any status other than 1 leaves the shared
                 // list empty.
                 turnoutlis.clear();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                         for (int i = 0; i < model.getData().size(); i++) {
                             turnoutlis.addAll(Arrays.asList(model.getData().get(i)));
                         }
@@ -147,8 +147,8 @@ public class Dutylist_frag extends Fragment {
     }
 
     /**
-     * The first call builds the adapter over the shared list. Later calls only notify it, because
-     * it already holds that same list.
+     * The first call builds the adapter over the shared list. Later calls attach it again, because
+     * it already holds that same list and the list view is a new one when the view was rebuilt.
      */
     void setAdapter() {
         if (adapter == null) {
@@ -157,7 +157,8 @@ public class Dutylist_frag extends Fragment {
             dutybind.turnoutRv.setLayoutManager(new LinearLayoutManager(getContext()));
             dutybind.turnoutRv.setAdapter(adapter);
         } else {
-            adapter.notifyDataSetChanged();
+            dutybind.turnoutRv.setLayoutManager(new LinearLayoutManager(getContext()));
+            dutybind.turnoutRv.setAdapter(adapter);
             dutybind.turnoutRv.scrollToPosition(adapter.getItemCount() - 1);
         }
     }

@@ -61,7 +61,7 @@ public class EmpattendancCount_frag extends BaseFragment {
                 // Cleared before the status check, so any status other than 1 leaves the list
                 // empty.
                 lis.clear();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     for (int i = 0; i < model.getData().size(); i++) {
                         lis.addAll(Arrays.asList(model.getData().get(i)));
                     }
@@ -80,8 +80,8 @@ public class EmpattendancCount_frag extends BaseFragment {
     }
 
     /**
-     * The adapter is created once. Later refreshes only notify it, since it wraps the same static
-     * list.
+     * The adapter is created once. Later refreshes attach it again, since it wraps the same static
+     * list and the list view is a new one when the view was rebuilt.
      */
     void setAdapter() {
         if (adapter == null) {
@@ -90,7 +90,8 @@ public class EmpattendancCount_frag extends BaseFragment {
             binding.rptRv.setLayoutManager(new LinearLayoutManager(getContext()));
             binding.rptRv.setAdapter(adapter);
         } else {
-            adapter.notifyDataSetChanged();
+            binding.rptRv.setLayoutManager(new LinearLayoutManager(getContext()));
+            binding.rptRv.setAdapter(adapter);
             binding.rptRv.scrollToPosition(adapter.getItemCount() - 1);
         }
     }

@@ -231,7 +231,7 @@ public class IssueAdvance_frag extends BaseFragment {
                 // Status 1 means the request was created. The first returned ID is stored in id
                 // because the details call must send it, so the details call only starts after
                 // this success.
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1 && model.getData().size() > 0) {
                     id = model.getData().get(0).getID();
                     Toast.makeText(getContext(), "Request Added Successfully", Toast.LENGTH_SHORT).show();
                     insertadvancedetails();
@@ -259,7 +259,7 @@ public class IssueAdvance_frag extends BaseFragment {
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 dismissProgressBar();
                 Employeemodel model = response.body();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1 && model.getData().size() > 0) {
                     // id is overwritten with the ID from the details response.
                     id = model.getData().get(0).getID();
 
@@ -269,6 +269,7 @@ public class IssueAdvance_frag extends BaseFragment {
                     binding.amountEt.getText().clear();
                     binding.remarkEt.getText().clear();
                     binding.employeeSp.setText("");
+                    empid = 0;
                 } else {
                     Toast.makeText(getContext(), "Wait…You Already added request for advance", Toast.LENGTH_SHORT).show();
                 }
@@ -307,7 +308,7 @@ public class IssueAdvance_frag extends BaseFragment {
                 Employeemodel model = response.body();
                 // Only the first matching employee is used. Submitting is made clickable only on a
                 // match.
-                if (model.getStatus() == 1 && model.getData().size() > 0) {
+                if (model != null && model.getStatus() == 1 && model.getData().size() > 0) {
                     empid = model.getData().get(0).getEmpID();
                     branchid = model.getData().get(0).getBranchID();
                     binding.submitBt.setClickable(true);
@@ -334,8 +335,9 @@ public class IssueAdvance_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 pd.dismiss();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     Getcitymodel model = response.body();
+                    listYearSpinner.clear();
                     for (int i = 0; i < model.getData().size(); i++) {
                         listYearSpinner.add(model.getData().get(i).getName());
                     }
@@ -379,8 +381,9 @@ public class IssueAdvance_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 pd.dismiss();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     Getcitymodel model = response.body();
+                    listMonthSpinner.clear();
                     for (int i = 0; i < model.getData().size(); i++) {
                         listMonthSpinner.add(model.getData().get(i).getName());
                     }
@@ -429,7 +432,7 @@ public class IssueAdvance_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
                 pd.dismiss();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     // The list is cleared before the placeholder is inserted, so a repeated load
                     // keeps exactly one "Select Unit" at index 0.
                     listUnitSpinner.clear(); // Clear list to avoid duplicates
@@ -455,6 +458,7 @@ public class IssueAdvance_frag extends BaseFragment {
                                     listEmpNames.clear();
                                     listEmpData.clear();
                                     binding.employeeSp.setText("");
+                                    empid = 0;
                                     getrpt();
                                 }
                             } else {
@@ -481,15 +485,13 @@ public class IssueAdvance_frag extends BaseFragment {
      * Binds the unit spinner to listUnitSpinner, creating the adapter on first use.
      */
     void setUAdapter() {
-        // The adapter is created once over listUnitSpinner. Later loads change that same list and
-        // only need a refresh.
+        // The adapter is created once over listUnitSpinner. Each load (a rebuilt view) attaches it
+        // to the spinner.
         if (spinnerUnitAdapter == null) {
             spinnerUnitAdapter = new ArrayAdapter<>(requireContext(), R.layout.spinner_item, listUnitSpinner);
             spinnerUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            binding.unitsSp.setAdapter(spinnerUnitAdapter);
-        } else {
-            spinnerUnitAdapter.notifyDataSetChanged();
         }
+        binding.unitsSp.setAdapter(spinnerUnitAdapter);
     }
 
     /**
@@ -509,7 +511,7 @@ public class IssueAdvance_frag extends BaseFragment {
                 listEmpData.clear();
                 
                 Employeemodel model = response.body();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     for (int i = 0; i < model.getData().size(); i++) {
                         Employeemodel.Datum emp = model.getData().get(i);
                         // Display format: "FirstName LastName - BeltNo"

@@ -104,7 +104,8 @@ public class Nightcheck_frag extends BaseFragment {
     PictureUpload pictureUpload;
     Uri selectedImageUriAttachment;
     /**
-     * Holds its last value. It is only reassigned when an image Uri is set.
+     * Holds its last value. It is only reassigned when an image Uri is set, and cleared after a
+     * saved check.
      */
     MultipartBody.Part attach = null;
 
@@ -396,8 +397,8 @@ public class Nightcheck_frag extends BaseFragment {
     public void insertnightcheck() {
         // The progress bar is dismissed in both onResponse and onFailure.
         loadProgressBar("", "", false);
-        // Once an image has been picked, its Uri stays set across submits, so later submits
-        // rebuild the part from the same file.
+        // Once an image has been picked, its Uri stays set until a check is saved, so a repeated
+        // submit rebuilds the part from the same file.
         if (selectedImageUriAttachment != null) {
             // Treats the Uri's path as a local file path and sends it as the part named "Image".
             attach = getBodyFromFile(new File(selectedImageUriAttachment.getPath()), "Image");
@@ -411,9 +412,9 @@ public class Nightcheck_frag extends BaseFragment {
                 Employeemodel employeemodel = response.body();
                 // Status 1 means the record was stored. Only then is the form reset and the next
                 // screen opened.
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     // Resetting the widgets also resets the int flags through their listeners. The
-                    // unit spinner and the picked image are left as they are.
+                    // unit spinner is left as it is; the picked image is dropped.
                     binding.siteRg.clearCheck();
                     binding.remarkEt.getText().clear();
                     binding.maingateCb.setChecked(false);
@@ -451,6 +452,8 @@ public class Nightcheck_frag extends BaseFragment {
                     binding.sleepingRmk.getText().clear();
                     binding.unsafeotherCb.setChecked(false);
                     binding.unsafeotherRmk.getText().clear();
+                    selectedImageUriAttachment = null;
+                    attach = null;
 
 
                     // The next screen gets the ID of the first returned data item as a string
@@ -488,7 +491,7 @@ public class Nightcheck_frag extends BaseFragment {
                 dismissProgressBar();
                 Unitmodel getcitymodel = response.body();
                 // On any other status, the list and the adapter are left untouched.
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     // The list is cleared before it is rebuilt, so repeated loads don't add
                     // duplicates.
                     listUnitSpinner.clear();
@@ -599,8 +602,6 @@ public class Nightcheck_frag extends BaseFragment {
             if (
                     hasStoragePermission != PackageManager.PERMISSION_GRANTED
                             || hasWritePermission != PackageManager.PERMISSION_GRANTED) {
-                showPicker();
-
                 showPicker();
                 requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, STORAGE);
             } else {

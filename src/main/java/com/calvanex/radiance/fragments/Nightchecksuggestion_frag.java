@@ -94,10 +94,11 @@ public class Nightchecksuggestion_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Employeemodel employeemodel = response.body();
                 // Only status 1 counts as saved. Fields are cleared only then, so any other
                 // outcome keeps the typed text for another try.
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     Toast.makeText(requireContext(), "Saved Successfully", Toast.LENGTH_SHORT).show();
                     binding.descEt.getText().clear();
                     binding.locationEt.getText().clear();
@@ -111,6 +112,7 @@ public class Nightchecksuggestion_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Employeemodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

@@ -203,7 +203,7 @@ public class Onjobtraining_frag extends BaseFragment {
         loadProgressBar("", "", false);
         if (selectedImageUriAttachment != null) {
             // Without a picked image, the part sent is whatever attach already holds, which is
-            // null at first.
+            // null at first and after a save.
             attach = getBodyFromFile(new File(selectedImageUriAttachment.getPath()), "Image");
         }
 
@@ -217,7 +217,7 @@ public class Onjobtraining_frag extends BaseFragment {
                 Employeemodel employeemodel = response.body();
                 // A status of 1 is treated as a saved record. Any other value keeps the form as
                 // filled.
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Data Saved Successfully", Toast.LENGTH_SHORT).show();
                     // Resetting to position 0 lands on the placeholders, so the shift listener
                     // does not trigger another employee load.
@@ -237,6 +237,8 @@ public class Onjobtraining_frag extends BaseFragment {
                     binding.emergencycontactCb.setChecked(false);
                     binding.emergencyassemblypointCb.setChecked(false);
                     Glide.with(requireContext()).load(R.drawable.add).into(binding.imageIv);
+                    selectedImageUriAttachment = null;
+                    attach = null;
                     binding.participantsRv.setVisibility(View.GONE);
                 } else {
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
@@ -316,8 +318,9 @@ public class Onjobtraining_frag extends BaseFragment {
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 dismissProgressBar();
                 arrayList.clear();
+                idList.clear();
                 Employeemodel employeemodel = response.body();
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     binding.participantsRv.setVisibility(View.VISIBLE);
                     if (employeemodel.getData().size() > 0) {
                         arrayList.clear();
@@ -350,19 +353,22 @@ public class Onjobtraining_frag extends BaseFragment {
 
     void setAdapter() {
 
-        // The adapter and layout manager are set up only on the first call. Later calls refresh
-        // the list.
+        // The adapter is set up only on the first call. Later calls refresh the list, attaching it
+        // to the list view again, which is a new one when the view was rebuilt.
         if (adapter == null) {
             adapter = new AttendancelistAdapter(getContext(), arrayList, data -> {
-                // A tick adds the employee id and an untick removes it. idList is emptied only
-                // after a successful save.
+                // A tick adds the employee id and an untick removes it. idList is emptied when the
+                // participants are reloaded and after a successful save.
                 if (data.isSelected()) idList.add(data.getEmpID());
                 else idList.remove(data.getEmpID());
             });
             binding.participantsRv.setHasFixedSize(true);
             binding.participantsRv.setLayoutManager(new LinearLayoutManager(getContext()));
             binding.participantsRv.setAdapter(adapter);
-        } else adapter.notifyDataSetChanged();
+        } else {
+            binding.participantsRv.setLayoutManager(new LinearLayoutManager(getContext()));
+            binding.participantsRv.setAdapter(adapter);
+        }
     }
 
 
@@ -377,7 +383,7 @@ public class Onjobtraining_frag extends BaseFragment {
             public void onResponse(@NonNull Call<Unitmodel> call, @NonNull Response<Unitmodel> response) {
                 dismissProgressBar();
                 Unitmodel unitmodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (unitmodel != null && unitmodel.getStatus() == 1) {
                     listUnitSpinner.clear();
                     // The placeholder sits at index 0, so spinner position i+1 corresponds to data
                     // item i.
@@ -394,6 +400,9 @@ public class Onjobtraining_frag extends BaseFragment {
                                 int selectedRowId = (position - 1);
                                 if (selectedRowId != -1) {
                                     unitId = response.body().getData().get(selectedRowId).getID();
+                                    // With a shift already picked, its participants are reloaded
+                                    // for the new unit.
+                                    if (binding.shiftSp.getSelectedItemPosition() > 0) GetEmployee();
                                 }
                             }
 
@@ -418,13 +427,13 @@ public class Onjobtraining_frag extends BaseFragment {
 
 
     void setUAdapter() {
-        // The adapter keeps the same list that is cleared and refilled, so later loads only need
-        // notifyDataSetChanged.
+        // The adapter keeps the same list that is cleared and refilled, so later loads (a rebuilt
+        // view) only attach it to the spinner.
         if (spinnerUnitAdapter == null) {
             spinnerUnitAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item, listUnitSpinner);
             spinnerUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            binding.unitSp.setAdapter(spinnerUnitAdapter);
-        } else spinnerUnitAdapter.notifyDataSetChanged();
+        }
+        binding.unitSp.setAdapter(spinnerUnitAdapter);
     }
 
 
@@ -443,7 +452,7 @@ public class Onjobtraining_frag extends BaseFragment {
                 listShiftSpinner.add(0, "Select Shift");
                 // The placeholder is added even when the status is not 1, but the adapter is set
                 // up only on success.
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         String code = getcitymodel.getData().get(i).getName();
                         listShiftSpinner.add(code);
@@ -485,8 +494,8 @@ public class Onjobtraining_frag extends BaseFragment {
         if (spinnerShiftAdapter == null) {
             spinnerShiftAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item, listShiftSpinner);
             spinnerShiftAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            binding.shiftSp.setAdapter(spinnerShiftAdapter);
-        } else spinnerShiftAdapter.notifyDataSetChanged();
+        }
+        binding.shiftSp.setAdapter(spinnerShiftAdapter);
     }
 
     /**
@@ -502,7 +511,7 @@ public class Onjobtraining_frag extends BaseFragment {
                 Getcitymodel getcitymodel = response.body();
                 listTrainingSpinner.clear();
                 listTrainingSpinner.add(0, "Select Topic");
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         String code = getcitymodel.getData().get(i).getName();
                         listTrainingSpinner.add(code);
@@ -539,8 +548,8 @@ public class Onjobtraining_frag extends BaseFragment {
         if (spinnerTrainingAdapter == null) {
             spinnerTrainingAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item, listTrainingSpinner);
             spinnerTrainingAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            binding.trainingtopicSp.setAdapter(spinnerTrainingAdapter);
-        } else spinnerTrainingAdapter.notifyDataSetChanged();
+        }
+        binding.trainingtopicSp.setAdapter(spinnerTrainingAdapter);
     }
 
 }

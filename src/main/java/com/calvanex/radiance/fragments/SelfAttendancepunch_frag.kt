@@ -306,16 +306,25 @@ class SelfAttendancepunch_frag : BaseFragment() {
             // effect only when this method runs again.
             return
         }
+        // Always the same callback, so a new request replaces the earlier one.
         LocationServices.getFusedLocationProviderClient(
             requireContext()
         )
-            .requestLocationUpdates(mLocationRequest, object : LocationCallback() {
-                override fun onLocationResult(locationResult: LocationResult) {
-                    // Stores the coordinates as strings and, when the geocoder finds one, the
-                    // first address line.
-                    onLocationChanged(locationResult.lastLocation!!)
-                }
-            }, Looper.myLooper())
+            .requestLocationUpdates(mLocationRequest, locationCallback, Looper.myLooper())
+    }
+
+    private val locationCallback = object : LocationCallback() {
+        override fun onLocationResult(locationResult: LocationResult) {
+            // Stores the coordinates as strings and, when the geocoder finds one, the
+            // first address line.
+            onLocationChanged(locationResult.lastLocation!!)
+        }
+    }
+
+    /** The updates started with the view stop with it. */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        LocationServices.getFusedLocationProviderClient(requireContext()).removeLocationUpdates(locationCallback)
     }
 
     private val REQUEST_LOCATION_PERMISSION_CODE = 101
@@ -361,16 +370,15 @@ class SelfAttendancepunch_frag : BaseFragment() {
         call.enqueue(object : Callback<Getcitymodel> {
             override fun onResponse(call: Call<Getcitymodel>, response: Response<Getcitymodel>) {
                 pd.dismiss()
-                // A response without a body throws here.
-                val getcitymodel: Getcitymodel = response.body()!!
+                val getcitymodel: Getcitymodel? = response.body()
                 // The list is cleared and the placeholder put back at index 0 so a reload does not
                 // duplicate entries and the one-position offset above holds.
                 listShiftSpinner .clear()
                 listShiftSpinner .add(0,"Select Shift")
 
-                // Only status 1 fills the list and touches the adapter; otherwise the spinner
-                // keeps its previous state.
-                if (response.body()!!.status == 1) {
+                // Only status 1 fills the list and touches the adapter; otherwise (also for a
+                // response without a body) the spinner keeps its previous state.
+                if (getcitymodel != null && getcitymodel.status == 1) {
                     for (i in 0 until getcitymodel.data.size) {
                         val code = getcitymodel.data[i].name
                         listShiftSpinner .add(code)
@@ -408,14 +416,12 @@ class SelfAttendancepunch_frag : BaseFragment() {
     var longitude = ""
     fun setSdapter() {
         // The adapter keeps a reference to listShiftSpinner, which getshift changes in place, so
-        // later loads only need notifyDataSetChanged.
+        // later loads (a rebuilt view) only attach it to the spinner.
         if (spinnerShiftAdapter==null) {
             spinnerShiftAdapter = ArrayAdapter<String>(context!!, R.layout.spinner_item, listShiftSpinner)
             spinnerShiftAdapter?.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-            attendancepunchbind.shiftSp.setAdapter(spinnerShiftAdapter)
-        } else {
-            spinnerShiftAdapter!!.notifyDataSetChanged()
         }
+        attendancepunchbind.shiftSp.setAdapter(spinnerShiftAdapter)
     }
 
     fun insertattendance(){
@@ -432,9 +438,9 @@ class SelfAttendancepunch_frag : BaseFragment() {
             override fun onResponse(call: Call<Loginmodel?>, response: Response<Loginmodel?>) {
                 dismissProgressBar()
                 val loginmodel: Loginmodel? = response.body()
-                // Any status other than 1 is reported as an attendance already punched; a null
-                // body throws here.
-                if(loginmodel!!.status==1){
+                // Any status other than 1, or a response without a body, is reported as an
+                // attendance already punched.
+                if(loginmodel?.status==1){
                     Toast.makeText(context, "Attendance Punched Successfully", Toast.LENGTH_SHORT).show()
                     (activity!!.supportFragmentManager.beginTransaction().replace(id, SelfAttendancepunch_frag())).commit()
 

@@ -60,12 +60,13 @@ public class Todaylog_frag extends BaseFragment {
             public void onResponse(Call<Qrmodel> call, Response<Qrmodel> response) {
 
                 dismissProgressBar();
+                if (!isAdded()) return;
 
                 // The list is cleared before the status check, so a status other than 1 shows an
                 // empty list along with the toast.
                 list.clear();
                 Qrmodel model = response.body();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     for (int i = 0; i < model.getData().size(); i++) {
                         list.addAll(Arrays.asList(model.getData().get(i)));
                     }
