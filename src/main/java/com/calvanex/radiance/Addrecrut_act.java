@@ -310,6 +310,12 @@ public class Addrecrut_act extends BaseActivity {
         int year1 = now.get(Calendar.YEAR);
         int year2 = myCalendar.get(Calendar.YEAR);
         age = year1 - year2;
+        dob.setTime(startDate);
+        dob.add(Calendar.YEAR, age);
+        if (dob.get(Calendar.DAY_OF_YEAR) > now.get(Calendar.DAY_OF_YEAR)) {
+            // The birthday of this year is still ahead
+            age--;
+        }
         if (age < 18) {
             Toast.makeText(this, "Employee age is less than 18", Toast.LENGTH_SHORT).show();
         } else if (age > 65) {
@@ -332,9 +338,9 @@ public class Addrecrut_act extends BaseActivity {
 
     public void validate() {
         firstnm = addrecbind.firstnameEt.getText().toString();
-        designation = addrecbind.designationSp.getSelectedItem().toString();
+        designation = "" + addrecbind.designationSp.getSelectedItem();
         fname = addrecbind.fathernmEt.getText().toString();
-        pstate = addrecbind.pstateSp.getSelectedItem().toString();
+        pstate = "" + addrecbind.pstateSp.getSelectedItem();
         if (null != listCitySpinner && listCitySpinner.size() != 0) {
             pcity = addrecbind.pcitySp.getSelectedItem().toString();
         }
@@ -357,9 +363,9 @@ public class Addrecrut_act extends BaseActivity {
             Toast.makeText(this, "Enter Valid Aadhar Number", Toast.LENGTH_SHORT).show();
         } else if (addrecbind.mobilenoEt.getText().length() != 10) {
             Toast.makeText(this, "Enter Valid Mobile No.", Toast.LENGTH_SHORT).show();
-        } else if (addrecbind.clientSp.getSelectedItemPosition() == 0) {
+        } else if (addrecbind.clientSp.getSelectedItemPosition() <= 0) {
             Toast.makeText(Addrecrut_act.this, "Select Client", Toast.LENGTH_SHORT).show();
-        } else if (addrecbind.designationSp.getSelectedItemPosition() == 0) {
+        } else if (addrecbind.designationSp.getSelectedItemPosition() <= 0) {
             Toast.makeText(Addrecrut_act.this, "Select Post", Toast.LENGTH_SHORT).show();
         } else if (TextUtils.isEmpty(addrecbind.dobEt.getText())) {
             Toast.makeText(this, "Enter DOB", Toast.LENGTH_SHORT).show();
@@ -397,7 +403,7 @@ public class Addrecrut_act extends BaseActivity {
                 pd.dismiss();
                 Unitmodel getcitymodel = response.body();
 
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     {
                         listUnitSpinner.clear();
 
@@ -469,7 +475,7 @@ public class Addrecrut_act extends BaseActivity {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 pd.dismiss();
                 Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel.getStatus() == 1) {
+                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
                     for (int i = 0; i < getstatesmodel.getData().size(); i++) {
                         String code = getstatesmodel.getData().get(i).getName();
                         listStateSpinner.add(code);
@@ -534,7 +540,7 @@ public class Addrecrut_act extends BaseActivity {
                 pd.dismiss();
                 Getcitymodel getcitymodel = response.body();
 
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         String code = getcitymodel.getData().get(i).getName();
                         listCitySpinner.add(code);
@@ -604,7 +610,7 @@ public class Addrecrut_act extends BaseActivity {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 pd.dismiss();
                 Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel.getStatus() == 1) {
+                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
                     for (int i = 0; i < getstatesmodel.getData().size(); i++) {
                         String code = getstatesmodel.getData().get(i).getName();
                         listperStateSpinner.add(code);
@@ -663,7 +669,7 @@ public class Addrecrut_act extends BaseActivity {
                 listperCitySpinner.clear();
                 pd.dismiss();
                 Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         String code = getcitymodel.getData().get(i).getName();
                         listperCitySpinner.add(code);
@@ -830,7 +836,7 @@ public class Addrecrut_act extends BaseActivity {
                 pd.dismiss();
                 Getcitymodel getcitymodel = response.body();
 
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     listDesignationSpinner.add(0, "Select Post");
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         String code = getcitymodel.getData().get(i).getName();
@@ -901,7 +907,7 @@ public class Addrecrut_act extends BaseActivity {
             public void onResponse(Call<Addrecruitmodel> call, Response<Addrecruitmodel> response) {
                 pd.dismiss();
                 Addrecruitmodel addrecruitmodel = response.body();
-                if (addrecruitmodel.getStatus() == 1) {
+                if (addrecruitmodel != null && addrecruitmodel.getStatus() == 1) {
                     for (int i = 0; i < addrecruitmodel.getData().size(); i++) {
                         Wwso.writeIntPreference(SharedPrefData.PREF_EMP_ID, addrecruitmodel.getData().get(i).getID());
 
@@ -912,7 +918,8 @@ public class Addrecrut_act extends BaseActivity {
                     startActivity(intent);
                     finish();
                 } else {
-                    Toast.makeText(Addrecrut_act.this, "Aadhar No. Already Exists" + addrecruitmodel.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Addrecrut_act.this, addrecruitmodel != null ? "Aadhar No. Already Exists" + addrecruitmodel.getMessage()
+                            : "Try again : " + response.message(), Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -936,7 +943,7 @@ public class Addrecrut_act extends BaseActivity {
             public void onResponse(Call<Previewmodel> call, Response<Previewmodel> response) {
                 pd.dismiss();
                 Previewmodel addrecruitmodel = response.body();
-                if (addrecruitmodel.getStatus() == 1) {
+                if (addrecruitmodel != null && addrecruitmodel.getStatus() == 1) {
 
                     addrecbind.salutationSp.setVisibility(View.GONE);
                     Toast.makeText(Addrecrut_act.this, "Data Fetched", Toast.LENGTH_SHORT).show();
@@ -966,7 +973,8 @@ public class Addrecrut_act extends BaseActivity {
                             dobdate = userDateFormat.parse(addrecruitmodel.getData().get(0).getDob());
                             dojdate = userDateFormat.parse(addrecruitmodel.getData().get(0).getDoj());
                         } catch (ParseException e) {
-                            throw new RuntimeException(e);
+                            // The fields show the stored text below, so a date of another shape stays as stored
+                            dobdate = dojdate = new Date();
                         }
                     } else {
 
@@ -977,7 +985,7 @@ public class Addrecrut_act extends BaseActivity {
                             dobdate = sdf.parse(addrecruitmodel.getData().get(0).getDob());
                             dojdate = jdf.parse(addrecruitmodel.getData().get(0).getDoj());
                         } catch (ParseException e) {
-                            throw new RuntimeException(e);
+                            dobdate = dojdate = new Date();
                         }
                     }
 
@@ -1070,7 +1078,7 @@ public class Addrecrut_act extends BaseActivity {
 
 
                 } else {
-                    Toast.makeText(Addrecrut_act.this, "Try again" + " : " + addrecruitmodel.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Addrecrut_act.this, "Try again" + " : " + (addrecruitmodel != null ? addrecruitmodel.getMessage() : response.message()), Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -1094,7 +1102,7 @@ public class Addrecrut_act extends BaseActivity {
             public void onResponse(Call<AadharCountModel> call, Response<AadharCountModel> response) {
                 dismissProgressBar();
                 AadharCountModel model = response.body();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     addrecbind.aadarcountLl.setVisibility(View.VISIBLE);
                     String result = "Aadhar Already Exists : " + model.getData().get(0).getBeltNo();
                     addrecbind.empcodeTv.setText(result);
@@ -1134,7 +1142,7 @@ public class Addrecrut_act extends BaseActivity {
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             OnGPS();
         } else {
-            LocationListener mLocationListener = new LocationListener() {
+            mLocationListener = new LocationListener() {
                 @Override
                 public void onLocationChanged(final Location location) {
                     latitude = String.valueOf(location.getLatitude());

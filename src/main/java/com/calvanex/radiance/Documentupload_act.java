@@ -61,6 +61,8 @@ public class Documentupload_act extends BaseActivity {
     String path, bankName ,bank;
     String empid, qrytype = "Update_Doc", name;
     String selectedBankName = null;
+    // The account number and IFSC that the bank service verified last, as "account|IFSC"
+    String verifiedAccount;
     PictureUpload pictureUpload;
     Wwso wc = new Wwso();
 
@@ -329,6 +331,9 @@ public class Documentupload_act extends BaseActivity {
         else if (TextUtils.isEmpty(documentuploadbind.accountnumEt.getText()))
             Toast.makeText(this, "Enter Bank Account No.", Toast.LENGTH_SHORT).show();
 
+        else if (documentuploadbind.banknmEt.getSelectedItem() == null)
+            Toast.makeText(this, "Select Bank", Toast.LENGTH_SHORT).show();
+
         else if (documentuploadbind.experienceSp.getSelectedItemPosition() == 0)
             Toast.makeText(this, "Select Experience", Toast.LENGTH_SHORT).show();
 
@@ -361,6 +366,11 @@ public class Documentupload_act extends BaseActivity {
             shirt_rb = createPartFromString(String.valueOf(shirtid));
             pant_rb = createPartFromString(String.valueOf(panttid));
             shoes_rb = createPartFromString(String.valueOf(shoesid));
+            if (!(documentuploadbind.accountnumEt.getText() + "|" + documentuploadbind.ifscEt.getText()).equals(verifiedAccount)) {
+                // Not the account verified last (none, or edited since)
+                isBankVerified = 0;
+                name = null;
+            }
             name_rb = createPartFromString(String.valueOf(name));
             isbankverified_rb = createPartFromString(String.valueOf(isBankVerified));
             isuniformVerified_rb = createPartFromString(String.valueOf(isUniformIssued));
@@ -443,6 +453,7 @@ public class Documentupload_act extends BaseActivity {
                         if (bankresponsemodel.getBankAccountVerificationResponseData() != null && bankresponsemodel.getBankAccountVerificationResponseData().getAccountStatusCode().matches("V")) {
                             Toast.makeText(Documentupload_act.this, "Bank Verified Successfully", Toast.LENGTH_SHORT).show();
                             isBankVerified = 1;
+                            verifiedAccount = documentuploadbind.accountnumEt.getText() + "|" + documentuploadbind.ifscEt.getText();
                             if (!TextUtils.isEmpty(bankresponsemodel.getBankAccountVerificationResponseData().getNameAtBank())) {
                                 name = bankresponsemodel.getBankAccountVerificationResponseData().getNameAtBank();
                                 addBankapiLog(name);

@@ -62,11 +62,9 @@ public class Familydetail_act extends BaseActivity {
         familybind=DataBindingUtil.setContentView(this, R.layout.activity_familydetail_act);
 
         empid = Wwso.ReadIntPreferences(SharedPrefData.PREF_EMP_ID);
-        // Both requests are started together and their replies can arrive in either order. The
-        // relation lookups in getfamilydetails use spinnerRel1Adapter, which is only assigned when
-        // the relation list reply arrives.
+        // The saved members are asked for once the relation list has come (see getRelations): the
+        // relation lookups in getfamilydetails use spinnerRel1Adapter, which that reply assigns.
         getRelations();
-        getfamilydetails();
         // Each proportion spinner gets its own adapter over the same live array. The field is
         // reassigned twice, so afterwards it refers to the third adapter. Lookups against it still
         // give the right index for all three spinners, because every adapter holds Yes at 0 and No
@@ -176,6 +174,9 @@ public class Familydetail_act extends BaseActivity {
                 } else if (TextUtils.isEmpty(familybind.dobEt.getText())) {
                     showSnackBar(familybind.getRoot(),"Select DOB");
 
+                } else if (familybind.relationEt.getSelectedItem() == null) {
+                    showSnackBar(familybind.getRoot(),"Select Relation");
+
                 } else {
                     updatefamily();
                 }
@@ -265,7 +266,7 @@ public class Familydetail_act extends BaseActivity {
 
                 // A non-empty data list is the only success signal. On success the screen opens
                 // MainActivity and finishes, so returning does not land on the submitted form.
-                if (addrecruitmodel.getData().size() > 0) {
+                if (addrecruitmodel != null && addrecruitmodel.getData().size() > 0) {
                     Toast.makeText(Familydetail_act.this, "Success", Toast.LENGTH_SHORT).show();
                     Intent intent = new Intent(Familydetail_act.this, MainActivity.class);
                     startActivity(intent);
@@ -300,7 +301,7 @@ public class Familydetail_act extends BaseActivity {
                 // Only status 1 fills the form; any other status shows "No Record Found". Records
                 // map by index to the first, second and third rows. Any record beyond the third is
                 // not shown.
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     model.getData().get(0).getRelation();
 
                     if(model.getData().size()==1){
@@ -442,7 +443,7 @@ public class Familydetail_act extends BaseActivity {
                 pd.dismiss();
                 Getcitymodel getcitymodel = response.body();
 
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     // The three lists get identical entries in reply order. The selection
                     // listeners below rely on this to map a spinner position straight to the
                     // reply's data index.
@@ -491,11 +492,13 @@ public class Familydetail_act extends BaseActivity {
                         }
                     });
 
-                    // Adapters are built only on status 1. On any other status the relation
-                    // spinners stay without an adapter, and their selected item is null.
+                    // Adapters are built, and the saved members asked for, only on status 1. On
+                    // any other status the relation spinners stay without an adapter and their
+                    // selected item is null, so submit asks for a relation.
                     setRel1Adapter();
                     setRel2Adapter();
                     setRel3Adapter();
+                    getfamilydetails();
                 }
 
             }

@@ -2,6 +2,7 @@ package com.calvanex.radiance;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -19,7 +22,9 @@ import android.widget.Spinner;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,7 +33,10 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import javax.imageio.ImageIO;
 
@@ -198,6 +206,117 @@ public class RecruitEnrolmentTest extends AppDriver {
         assertEquals("Select DOB", snackbar(family));
     }
 
+    @Test
+    public void ageCountsToTheDayAndGpsStopsWhenTheScreenCloses() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        MainActivity main = login("S001", "admin123", "Staff");
+        click(main, R.id.addrecruit_cv);
+        ActivityController<Addrecrut_act> screen = Robolectric.buildActivity(Addrecrut_act.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Addrecrut_act add = screen.get();
+        LocationManager lm = (LocationManager) add.getSystemService(Context.LOCATION_SERVICE);
+        assertEquals(1, shadowOf(lm).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size());
+
+        Calendar birth = Calendar.getInstance();
+        birth.add(Calendar.YEAR, -18);
+        birth.add(Calendar.DATE, 1);
+        assertEquals("Employee age is less than 18", toastAfter(() -> pickDate(add, R.id.dob_et,
+                birth.get(Calendar.YEAR), birth.get(Calendar.MONTH), birth.get(Calendar.DAY_OF_MONTH))));
+        assertEquals("", text(add, R.id.dob_et));
+        birth.add(Calendar.YEAR, -48);
+        pickDate(add, R.id.dob_et, birth.get(Calendar.YEAR), birth.get(Calendar.MONTH), birth.get(Calendar.DAY_OF_MONTH));
+        assertEquals(new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(birth.getTime()), text(add, R.id.dob_et));
+
+        screen.pause().stop().destroy();
+        assertTrue(shadowOf(lm).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty());
+    }
+
+    @Test
+    public void enrolmentSurvivesServerErrorsAndDropsAnEditedBankCheck() throws IOException {
+        MainActivity main = login("S001", "admin123", "Staff");
+        down("Users/GetUnits");
+        down("Users/FillDropDown");
+        down("Report/getAadharCount");
+        click(main, R.id.addrecruit_cv);
+        Addrecrut_act failed = next(Addrecrut_act.class);
+        settle();
+        type(failed, R.id.aadharnum_et, "456789012345");
+        assertEquals("No Record Found", toastAfter(() -> click(failed, R.id.search_tv)));
+        type(failed, R.id.firstname_et, "Sunita Devi Parmar");
+        type(failed, R.id.fathernm_et, "D/O Kalu Parmar");
+        type(failed, R.id.presentaddr_et, "Adajan, Surat");
+        type(failed, R.id.mobileno_et, "9876500002");
+        click(failed, R.id.register_bt);
+        assertEquals("Select Client", ShadowToast.getTextOfLatestToast());
+
+        backend.down.clear();
+        down("Users/Insert_Recruitment");
+        click(main, R.id.addrecruit_cv);
+        Addrecrut_act add = next(Addrecrut_act.class);
+        type(add, R.id.aadharnum_et, "456789012345");
+        click(add, R.id.verify_bt);
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("OTP Sent"));
+        type(add, R.id.otp_et, "135790");
+        click(add, R.id.submit_bt);
+        waitFor(() -> add.findViewById(R.id.otherdetails_ll).getVisibility() == View.VISIBLE);
+        select(add.findViewById(R.id.client_sp), "Sunrise Textiles - Plant 1");
+        select(add.findViewById(R.id.designation_sp), "Security Guard");
+        type(add, R.id.plandmark_et, "Opp. Bus Stand");
+        type(add, R.id.ppincode_et, "395009");
+        click(add, R.id.sameaddr_cb);
+        type(add, R.id.mobileno_et, "9876500002");
+        type(add, R.id.emername_et, "Kalu Parmar");
+        type(add, R.id.emerrelname_et, "Father");
+        type(add, R.id.altmobileno_et, "9876500012");
+        assertEquals("Try again : Internal Server Error", toastAfter(() -> click(add, R.id.register_bt)));
+        backend.down.clear();
+        click(add, R.id.register_bt);
+
+        // A verified account edited before the upload goes up as not verified
+        Documentupload_act docs = nextWhenStarted(Documentupload_act.class);
+        type(docs, R.id.accountnum_et, "50100445566778");
+        type(docs, R.id.ifsc_et, "HDFC0000456");
+        click(docs, R.id.verify_bt);
+        waitForToast("Bank Verified Successfully");
+        type(docs, R.id.accountnum_et, "50100445566700");
+        select(docs.findViewById(R.id.banknm_et), "HDFC Bank");
+        select(docs.findViewById(R.id.experience_sp), "1 Year");
+        pickDocuments(docs);
+        click(docs, R.id.btnUpload);
+        Familydetail_act family = nextWhenStarted(Familydetail_act.class);
+        JsonObject recruit = backend.find("recruits", "AdharCardNo", "456789012345");
+        assertEquals("50100445566700|0", Backend.str(recruit, "BankAcNo") + "|" + Backend.str(recruit, "IsBankVerified"));
+        assertNotEquals("SUNITA DEVI PARMAR", Backend.str(recruit, "NameAtBank"));
+
+        type(family, R.id.name_et, "Kalu Parmar");
+        select(family.findViewById(R.id.relation_et), "Father");
+        pickDate(family, R.id.dob_et, 1968, 4, 20);
+        down("Users/Insert_Recruitment");
+        assertEquals("Try Again Later", toastAfter(() -> click(family, R.id.submit_bt)));
+        backend.down.clear();
+        click(family, R.id.submit_bt);
+        MainActivity home = nextWhenStarted(MainActivity.class);
+
+        // Back to the saved recruit with the drop-down lists down: no bank, no relation to pick
+        down("Users/FillDropDown");
+        click(home, R.id.addrecruit_cv);
+        click(next(Addrecrut_act.class), R.id.doctor_tv);
+        Documentupload_act again = next(Documentupload_act.class);
+        waitFor(() -> "50100445566700".equals(text(again, R.id.accountnum_et)));
+        select(again.findViewById(R.id.experience_sp), "1 Year");
+        pickDocuments(again);
+        click(again, R.id.btnUpload);
+        assertEquals("Select Bank", ShadowToast.getTextOfLatestToast());
+        click(again, R.id.skip_tv);
+        Familydetail_act members = next(Familydetail_act.class);
+        settle();
+        type(members, R.id.name_et, "Kalu Parmar");
+        pickDate(members, R.id.dob_et, 1968, 4, 20);
+        click(members, R.id.submit_bt);
+        assertEquals("Select Relation", snackbar(members));
+        assertEquals(1, backend.where("recruitFamily", m -> Backend.is(m, "EmpID", Backend.str(recruit, "ID"))).size());
+    }
+
     private static Addrecrut_act openAddRecruit() {
         MainActivity main = login("S001", "admin123", "Staff");
         click(main, R.id.addrecruit_cv);
@@ -228,6 +347,16 @@ public class RecruitEnrolmentTest extends AppDriver {
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
         shadowOf(a).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(png.getPath())));
         idle();
+    }
+
+    /** Picks the four required images and saves a drawn signature. */
+    private static void pickDocuments(Documentupload_act docs) throws IOException {
+        pick(docs, R.id.imgAadharFront);
+        pick(docs, R.id.imgAadharBack);
+        pick(docs, R.id.imgSelfie);
+        pick(docs, R.id.imgPassbook);
+        sign(docs.findViewById(R.id.signaturePad));
+        click(docs, R.id.saveButton);
     }
 
     /** Draws a stroke on the signature pad. */

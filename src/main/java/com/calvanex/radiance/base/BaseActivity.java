@@ -112,20 +112,29 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     }
 
 
-    public void getLocation() {
-        LocationListener mLocationListener = new LocationListener() {
-            @Override
-            public void onLocationChanged(final Location location) {
-                Log.e("@@location", "" + location.getLongitude());
+    // The listener getLocation registers, one per activity, so that a repeated call replaces its request and
+    // onDestroy removes it. An activity that overrides getLocation registers its own listener here.
+    protected LocationListener mLocationListener = new LocationListener() {
+        @Override
+        public void onLocationChanged(final Location location) {
+            Log.e("@@location", "" + location.getLongitude());
 
-                Log.e("@@latitude", "" + location.getLatitude());
-            }
-        };
+            Log.e("@@latitude", "" + location.getLatitude());
+        }
+    };
+
+    public void getLocation() {
         LocationManager lm = (LocationManager) getSystemService(LOCATION_SERVICE);
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this,Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             // Without any location permission no updates are requested
             return;
         }
         lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1, 5, mLocationListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ((LocationManager) getSystemService(LOCATION_SERVICE)).removeUpdates(mLocationListener);
     }
 }

@@ -113,7 +113,7 @@ public class Wwso extends Application {
     }
 
     private void basicSetupForAPI() {
-        NetworkUtility.Builder builder = new NetworkUtility.Builder("http://server.example/api/Users/");
+        NetworkUtility.Builder builder = new NetworkUtility.Builder("https://server.example/api/Users/");
         builder.withConnectionTimeout(60)
                 .withReadTimeout(10)
                 .withShouldRetryOnConnectionFailure(true)
@@ -123,7 +123,7 @@ public class Wwso extends Application {
     }
 
     private void basicSetupForReportAPI() {
-        NetworkUtility.Builder builder = new NetworkUtility.Builder("http://server.example/api/Report/");
+        NetworkUtility.Builder builder = new NetworkUtility.Builder("https://server.example/api/Report/");
         builder.withConnectionTimeout(60)
                 .withReadTimeout(10)
                 .withShouldRetryOnConnectionFailure(true)
@@ -133,7 +133,7 @@ public class Wwso extends Application {
     }
 
     private void basicSetupForAadhar() {
-        NetworkUtility.Builder builder = new NetworkUtility.Builder("http://server.example/api/Aadhar/");
+        NetworkUtility.Builder builder = new NetworkUtility.Builder("https://server.example/api/Aadhar/");
         builder.withConnectionTimeout(60)
                 .withReadTimeout(10)
                 .withShouldRetryOnConnectionFailure(true)
@@ -143,7 +143,7 @@ public class Wwso extends Application {
     }
 
     private void basicSetupForTAPI() {
-        NetworkUtility.Builder builder = new NetworkUtility.Builder("http://server.example/api/Tasks/");
+        NetworkUtility.Builder builder = new NetworkUtility.Builder("https://server.example/api/Tasks/");
         builder.withConnectionTimeout(60)
                 .withReadTimeout(10)
                 .withShouldRetryOnConnectionFailure(true)
@@ -164,7 +164,7 @@ public class Wwso extends Application {
     }
 
     private void basicSetupForFAPI() {
-        NetworkUtility.Builder builder = new NetworkUtility.Builder("http://server.example/api/Feedback/");
+        NetworkUtility.Builder builder = new NetworkUtility.Builder("https://server.example/api/Feedback/");
         builder.withConnectionTimeout(60)
                 .withReadTimeout(10)
                 .withShouldRetryOnConnectionFailure(true)

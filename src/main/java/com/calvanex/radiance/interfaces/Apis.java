@@ -51,11 +51,11 @@ import retrofit2.http.Query;
 
 public interface Apis {
 
-      final static String BASE_URL ="http://backend.example/api/Users/";
-      final static String BASE_TURL ="http://backend.example/api/Tasks/";
-      final static String BASE_RURL ="http://backend.example/api/Report/";
-      final static String BASE_FURL ="http://backend.example/api/Feedback/";
-      final static String NEWAADHAR_URL ="http://backend.example/api/Aadhar/";
+      final static String BASE_URL ="https://backend.example/api/Users/";
+      final static String BASE_TURL ="https://backend.example/api/Tasks/";
+      final static String BASE_RURL ="https://backend.example/api/Report/";
+      final static String BASE_FURL ="https://backend.example/api/Feedback/";
+      final static String NEWAADHAR_URL ="https://backend.example/api/Aadhar/";
 
     final static String BANK_URL ="https://astackapi.alankit.com/v1.0/bank-details/validate/";
 
