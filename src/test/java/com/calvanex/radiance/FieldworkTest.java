@@ -14,6 +14,7 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -286,6 +287,40 @@ public class FieldworkTest extends AppDriver {
         click(view(client, R.id.show_bt));
         waitFor(() -> ShadowToast.showedToast("No Record Found"));
         assertEquals(0, count(view(client, R.id.turnout_rv)));
+    }
+
+    @Test
+    public void complaintsSurviveServerErrors() {
+        MainActivity main = login("E101", "guard123", "Employee");
+        click(main, R.id.usercomplaint_tv);
+        RecyclerView list = view(main, R.id.complaint_rv);
+        waitFor(() -> count(list) == 2);
+        click(view(main, R.id.open_rb));
+        waitFor(() -> count(list) == 1);
+        down("Report/UpdateComplaintStatus");
+        assertEquals("Internal Server Error", toastAfter(() -> click(row(list, 0).findViewById(R.id.close_iv))));
+        assertEquals(0, Backend.num(backend.find("complaints", "ID", 1), "IsClosed"));
+
+        down("Report/GetComplaint");
+        assertEquals("No Record Found", toastAfter(() -> click(view(main, R.id.close_rb))));
+        waitFor(() -> count(view(main, R.id.complaint_rv)) == 0);
+
+        down("Users/FillDropDown");
+        click(main, R.id.showcomplaint_tv);
+        settle();
+        assertTrue(shown(main) instanceof Mycomplaints_frag);
+    }
+
+    @Test
+    public void complaintsComeBackFilledFromAnotherScreen() {
+        MainActivity main = login("E101", "guard123", "Employee");
+        click(main, R.id.usercomplaint_tv);
+        waitFor(() -> ((Spinner) view(main, R.id.unit_sp)).getCount() == 2 && ((Spinner) view(main, R.id.request_sp)).getCount() == 5);
+        click(main, R.id.myprofile_tv);
+        waitFor(() -> !text(main, R.id.reportingofcr_tv).isEmpty());
+        pressBack(main);
+        assertTrue(shown(main) instanceof Mycomplaints_frag);
+        waitFor(() -> ((Spinner) view(main, R.id.unit_sp)).getCount() == 2 && ((Spinner) view(main, R.id.request_sp)).getCount() == 5);
     }
 
     // ---- helpers ----

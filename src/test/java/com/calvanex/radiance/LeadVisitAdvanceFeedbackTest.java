@@ -106,6 +106,74 @@ public class LeadVisitAdvanceFeedbackTest extends AppDriver {
         assertEquals(leads, backend.table("leads").size());
     }
 
+    @Test
+    public void aSavedLeadLeavesNoDateOrIdsToTheNextAndLeavingStopsLocationUpdates() {
+        grant(Manifest.permission.ACCESS_FINE_LOCATION);
+        MainActivity main = login("S001", "admin123", "Staff");
+        LocationManager gps = main.getSystemService(LocationManager.class);
+        int listening = shadowOf(gps).getLocationUpdateListeners().size();
+        click(main, R.id.addlead_cv);
+        assertEquals(listening + 1, shadowOf(gps).getLocationUpdateListeners().size());
+        String today = text(main, R.id.date_tv);
+        select(main.findViewById(R.id.state_sp), "Gujarat");
+        select(main.findViewById(R.id.district_sp), "Surat");
+        select(main.findViewById(R.id.category_sp), "Hospital");
+        type(main, R.id.fullname_et, "Apex Pharma");
+        type(main, R.id.mobileno_et, "9876543210");
+        click(main, R.id.nextFollow_cb);
+        pickDate(main, R.id.nextfollowdate_et, 2025, 4, 20);
+        click(main, R.id.register_bt);
+        assertEquals("Lead added Successfully", snackbar(main));
+        assertEquals(today, text(main, R.id.date_tv));
+
+        type(main, R.id.fullname_et, "Bright Kids School");
+        type(main, R.id.mobileno_et, "9876500000");
+        click(main, R.id.register_bt);
+        assertEquals("Lead added Successfully", snackbar(main));
+        assertEquals("0", Backend.str(last("leads"), "Districtid"));
+        assertEquals("0", Backend.str(last("leads"), "ClientCategoryID"));
+
+        // a district of Gujarat, then another state without picking its district
+        Spinner districts = main.findViewById(R.id.district_sp);
+        select(districts, "Vadodara");
+        select(main.findViewById(R.id.state_sp), "Maharashtra");
+        waitFor(() -> districts.getCount() == 3 && "Mumbai".equals(districts.getItemAtPosition(1)));
+        assertEquals("Select District", districts.getSelectedItem());
+        type(main, R.id.fullname_et, "Coastal Foods");
+        type(main, R.id.mobileno_et, "9876511111");
+        click(main, R.id.register_bt);
+        assertEquals("Lead added Successfully", snackbar(main));
+        assertEquals("0", Backend.str(last("leads"), "Districtid"));
+
+        pressBack(main);
+        assertEquals(listening, shadowOf(gps).getLocationUpdateListeners().size());
+    }
+
+    @Test
+    public void leadSurvivesServerErrors() {
+        MainActivity main = login("S002", "field123", "Staff");
+        click(main, R.id.addlead_cv);
+        Spinner districts = main.findViewById(R.id.district_sp);
+        select(main.findViewById(R.id.state_sp), "Gujarat");
+        waitFor(() -> districts.getCount() == 4);
+        down("Users/FillDropDown");
+        select(main.findViewById(R.id.state_sp), "Maharashtra");
+        waitFor(() -> districts.getCount() == 0);
+
+        down("Users/insertLead");
+        int leads = backend.table("leads").size();
+        type(main, R.id.fullname_et, "Apex Pharma");
+        type(main, R.id.mobileno_et, "9876543210");
+        assertEquals("Error", toastAfter(() -> click(main, R.id.register_bt)));
+        assertEquals(leads, backend.table("leads").size());
+
+        pressBack(main);
+        click(main, R.id.addlead_cv);
+        settle();
+        assertEquals(0, ((Spinner) main.findViewById(R.id.state_sp)).getCount());
+        assertEquals(0, ((Spinner) main.findViewById(R.id.category_sp)).getCount());
+    }
+
     // ---- J10 ----
 
     @Test
@@ -154,6 +222,78 @@ public class LeadVisitAdvanceFeedbackTest extends AppDriver {
         ShadowToast.reset();
         select(main.findViewById(R.id.users_sp), "Ravi Mehta");
         waitFor(() -> "No Record Found".equals(ShadowToast.getTextOfLatestToast()) && list.getChildCount() == 0);
+    }
+
+    @Test
+    public void eachVisitorNeedsAPhotoAndVisitEntrySurvivesErrorsAndLeaving() throws Exception {
+        grant(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivity main = login("S001", "admin123", "Staff");  // S002's visits of today are another test's
+        click(main, R.id.visit_cv);
+        fillVisit(main, "Rakesh Jain");
+        click(main, R.id.photo_iv);
+        pickPhoto(main);
+        click(main, R.id.register_bt);
+        assertEquals("Visit added Successfully", snackbar(main));
+
+        int visits = backend.table("visits").size();
+        fillVisit(main, "Sunil Rao");
+        click(main, R.id.register_bt);
+        assertEquals("Upload Photo", snackbar(main));
+        assertEquals(visits, backend.table("visits").size());
+
+        click(main, R.id.photo_iv);
+        pickPhoto(main);
+        down("Users/insertVisit");
+        assertEquals("Error", toastAfter(() -> click(main, R.id.register_bt)));
+
+        // the answer comes after the user has left the screen
+        main.findViewById(R.id.register_bt).performClick();
+        pressBack(main);
+        settle();
+        assertEquals(visits, backend.table("visits").size());
+    }
+
+    @Test
+    public void visitReportSurvivesServerErrorsAndLeaving() {
+        MainActivity main = login("S001", "admin123", "Staff");
+        down("Users/FillDropDown");
+        down("Report/getVisitrpt");
+        click(main, R.id.visitrpt_cv);
+        waitFor(() -> "No Record Found".equals(ShadowToast.getTextOfLatestToast()));
+        settle();
+        assertEquals(0, ((Spinner) main.findViewById(R.id.users_sp)).getCount());
+
+        // the failing answers come after the user has left the screen
+        pressBack(main);
+        main.findViewById(R.id.visitrpt_cv).performClick();
+        pressBack(main);
+        settle();
+    }
+
+    @Test
+    public void leadAndVisitReportComeBackFilledFromAnotherScreen() {
+        MainActivity main = login("S001", "admin123", "Staff");
+        click(main, R.id.addlead_cv);
+        Spinner states = main.findViewById(R.id.state_sp);
+        waitFor(() -> states.getCount() == 4);
+        feedbackAndBack(main);
+        assertTrue(shown(main) instanceof Lead_frag);
+        Spinner again = main.findViewById(R.id.state_sp);
+        waitFor(() -> again.getCount() == 4 && ((Spinner) main.findViewById(R.id.category_sp)).getCount() == 5);
+        select(again, "Maharashtra");
+        waitFor(() -> ((Spinner) main.findViewById(R.id.district_sp)).getCount() == 3);
+
+        pressBack(main);
+        click(main, R.id.visitrpt_cv);
+        pickDate(main, R.id.date_et, 2025, 0, 2);
+        RecyclerView list = main.findViewById(R.id.reportdetail_rv);
+        settle();  // today's report, asked on opening, is in too
+        waitFor(() -> list.getAdapter() != null && list.getChildCount() == 1);
+        feedbackAndBack(main);
+        assertTrue(shown(main) instanceof Visitlist_frag);
+        RecyclerView back = main.findViewById(R.id.reportdetail_rv);
+        waitFor(() -> back.getAdapter() != null && back.getChildCount() == 1
+                && ((Spinner) main.findViewById(R.id.users_sp)).getCount() > 1);
     }
 
     // ---- J11 ----
@@ -287,6 +427,36 @@ public class LeadVisitAdvanceFeedbackTest extends AppDriver {
         assertEquals("Sunrise Textiles - Warehouse", clientUnits.getItemAtPosition(2));
     }
 
+    @Test
+    public void feedbackSurvivesServerErrors() {
+        MainActivity main = login("S001", "admin123", "Staff");
+        click(main, R.id.clientfeedback_tv);
+        RecyclerView questions = main.findViewById(R.id.feedback_rv);
+        waitFor(() -> questions.getAdapter() != null && questions.getAdapter().getItemCount() == 4);
+        select(main.findViewById(R.id.unit_sp), "City Care Hospital - Main Gate");
+        type(main, R.id.remark_et, "Prompt guards");
+        questions.scrollToPosition(0);
+        idle();
+        click(questions.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.excellent_rb));
+        down("Feedback/addFeedbackAns");
+        click(main, R.id.submit_bt);
+        waitFor(() -> "Error".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Prompt guards", text(main, R.id.remark_et));
+
+        down("Feedback/addFeedback");
+        int feedbacks = backend.table("feedbacks").size();
+        assertEquals("Error", toastAfter(() -> click(main, R.id.submit_bt)));
+        assertEquals(feedbacks, backend.table("feedbacks").size());
+
+        down("Users/GetUnits");
+        down("Feedback/getQuestions");
+        ShadowToast.reset();
+        click(main, R.id.clientfeedback_tv);
+        waitFor(() -> "No Record Found".equals(ShadowToast.getTextOfLatestToast()));
+        settle();
+        assertEquals(0, ((Spinner) main.findViewById(R.id.unit_sp)).getCount());
+    }
+
     // ---- helpers ----
 
     private static void grant(String... permissions) {
@@ -303,6 +473,21 @@ public class LeadVisitAdvanceFeedbackTest extends AppDriver {
         // cannot intercept on this JVM (java.io is not opened to it); both name the same file to upload.
         shadowOf(a).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse(photo.getPath())));
         idle();
+    }
+
+    private static void fillVisit(Activity a, String name) {
+        type(a, R.id.companyname_et, "Metro Mall");
+        type(a, R.id.name_et, name);
+        type(a, R.id.purpose_et, "Guard requirement");
+        type(a, R.id.mobileno_et, "9812345678");
+    }
+
+    /** Opens the feedback screen from the drawer, lets its lists arrive and comes back. */
+    private static void feedbackAndBack(MainActivity main) {
+        click(main, R.id.clientfeedback_tv);
+        waitFor(() -> ((Spinner) main.findViewById(R.id.unit_sp)).getCount() > 1
+                && ((RecyclerView) main.findViewById(R.id.feedback_rv)).getAdapter() != null);
+        pressBack(main);
     }
 
     /** Picks the unit, then the employee the search text finds in the employee dialog. */

@@ -37,8 +37,9 @@ public class UniformTest extends AppDriver {
         type(main, R.id.etQty, "5");
         click(main, R.id.btnAdd);
         type(main, R.id.etRemark, "New joiners");
+        int items = backend.table("uniformrequestitems").size();
         click(main, R.id.btnSubmitRequest);
-        waitFor(() -> !backend.table("uniformrequestitems").isEmpty());
+        waitFor(() -> backend.table("uniformrequestitems").size() > items);
         JsonObject request = backend.find("uniformrequests", "Remark", "New joiners");
         JsonObject row = backend.find("uniformrequestitems", "RequestID", Backend.str(request, "ID"));
         assertEquals("1", Backend.str(request, "UserId"));
@@ -152,6 +153,103 @@ public class UniformTest extends AppDriver {
         assertEquals(0, ((RecyclerView) main.findViewById(R.id.itemlist_rv)).getAdapter().getItemCount());
     }
 
+    @Test
+    public void requestKeepsTheRowsTheServerRefusedAndDropsTheLastGroupsItem() {
+        MainActivity main = uniformMenu();
+        open(main, R.id.uniformrequest_cv, RequestUniform_frag.class);
+        pickItem(main, R.id.actvGroupItem, R.id.actvItem, "Uniform", "Shirt");
+        type(main, R.id.etQty, "4");
+        click(main, R.id.btnAdd);
+        pickItem(main, R.id.actvGroupItem, R.id.actvItem, "Footwear", "Shoes");
+        type(main, R.id.etQty, "0");  // a quantity the server refuses
+        click(main, R.id.btnAdd);
+        type(main, R.id.etRemark, "One row refused");
+        click(main, R.id.btnSubmitRequest);
+        waitFor(() -> "Failed to add 1 item(s)".equals(ShadowToast.getTextOfLatestToast()));
+        RecyclerView rows = main.findViewById(R.id.recyclerAddedItems);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals("Shoes", rowText(main, R.id.recyclerAddedItems, 0, R.id.tvItemName));
+        JsonObject request = backend.find("uniformrequests", "Remark", "One row refused");
+        List<JsonObject> stored = backend.where("uniformrequestitems", i -> Backend.is(i, "RequestID", Backend.str(request, "ID")));
+        assertEquals(1, stored.size());
+        assertEquals("1", Backend.str(stored.get(0), "ItemID"));
+
+        // another group whose items do not load: the last group's item is not offered with it
+        down("Users/FillDropDown");
+        select((Spinner) main.findViewById(R.id.actvGroupItem), "Uniform");
+        type(main, R.id.etQty, "2");
+        click(main, R.id.btnAdd);
+        assertEquals("Please fill all fields", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, rows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void returnRestsOnTheShownEmployeeAndSurvivesServerErrors() {
+        MainActivity main = uniformMenu();
+        open(main, R.id.uniformreturn_cv, Unifromreturn_frag.class);
+        int held = backend.table("uniformitems").size();
+        int saves = backend.table("uniformsaves").size();
+        addItem(main, "Shirt", "1", "450");  // no employee shown yet
+        assertEquals("Enter Valid EmpCode", snackbar(main));
+
+        showEmployee(main, "E103");
+        ShadowToast.reset();
+        addItem(main, "Shirt", "1", "450");
+        waitFor(() -> "Success".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(held + 1, backend.table("uniformitems").size());
+
+        // another code typed but not shown
+        type(main, R.id.empcode_et, "E102");
+        addItem(main, "Shirt", "1", "450");
+        assertEquals("Enter Valid EmpCode", snackbar(main));
+        click(main, R.id.submit_bt);
+        assertEquals("Enter Valid EmpCode", snackbar(main));
+
+        // a code that finds nobody after one that did
+        type(main, R.id.empcode_et, "E999");
+        click(main, R.id.show_bt);
+        waitFor(() -> "No Record Found".equals(ShadowToast.getTextOfLatestToast()));
+        addItem(main, "Shirt", "1", "450");
+        assertEquals("Enter Valid EmpCode", snackbar(main));
+        assertEquals(held + 1, backend.table("uniformitems").size());
+        assertEquals(saves, backend.table("uniformsaves").size());
+
+        type(main, R.id.empcode_et, "E103");
+        click(main, R.id.show_bt);
+        settle();
+        down("Report/IssueUniform");
+        ShadowToast.reset();
+        addItem(main, "Shirt", "1", "450");
+        waitFor(() -> "Failure".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Failure", toastAfter(() -> click(main, R.id.submit_bt)));
+        assertEquals("450", text(main, R.id.totalamt_tv));
+        down("Users/GetEmployee");
+        assertEquals("No Record Found", toastAfter(() -> click(main, R.id.show_bt)));
+
+        down("Users/FillDropDown");
+        back(main);
+        open(main, R.id.uniformreturn_cv, Unifromreturn_frag.class);
+        settle();
+        assertEquals(0, ((Spinner) main.findViewById(R.id.grpitem_sp)).getCount());
+    }
+
+    @Test
+    public void returnAndRequestComeBackFilledFromAnotherScreen() {
+        MainActivity main = uniformMenu();
+        open(main, R.id.uniformreturn_cv, Unifromreturn_frag.class);
+        waitFor(() -> ((Spinner) main.findViewById(R.id.grpitem_sp)).getCount() == 4);
+        feedbackAndBack(main);
+        assertEquals(Unifromreturn_frag.class, shown(main).getClass());
+        waitFor(() -> ((Spinner) main.findViewById(R.id.grpitem_sp)).getCount() == 4);
+
+        back(main);
+        open(main, R.id.uniformrequest_cv, RequestUniform_frag.class);
+        waitFor(() -> ((Spinner) main.findViewById(R.id.actvGroupItem)).getCount() == 4);
+        feedbackAndBack(main);
+        assertEquals(RequestUniform_frag.class, shown(main).getClass());
+        waitFor(() -> ((Spinner) main.findViewById(R.id.actvGroupItem)).getCount() == 4);
+    }
+
     // ---- helpers ----
 
     private static MainActivity uniformMenu() {
@@ -188,6 +286,14 @@ public class UniformTest extends AppDriver {
         type(main, R.id.qty_et, qty);
         type(main, R.id.rate_et, rate);
         click(main, R.id.add_bt);
+    }
+
+    /** Opens the feedback screen from the drawer, lets its lists arrive and comes back. */
+    private static void feedbackAndBack(MainActivity main) {
+        click(main, R.id.clientfeedback_tv);
+        waitFor(() -> ((Spinner) main.findViewById(R.id.unit_sp)).getCount() > 1
+                && ((RecyclerView) main.findViewById(R.id.feedback_rv)).getAdapter() != null);
+        pressBack(main);
     }
 
     private static JsonObject group(String item) {

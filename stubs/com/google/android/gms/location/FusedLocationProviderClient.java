@@ -1,9 +1,10 @@
 // Stands in for play-services-location's FusedLocationProviderClient (not served by the
 // registry): requestLocationUpdates(request, callback, looper) as Lead_frag and
-// SelfAttendancepunch_frag call it. Hands on to the platform LocationManager: the GPS provider
-// for high accuracy (or when there is no network provider), else the network provider, polled at
-// the request's interval; a fix arriving sooner than the fastest interval after the last one
-// delivered is skipped. Each fix reaches the callback as a LocationResult on the given looper.
+// SelfAttendancepunch_frag call it, and removeLocationUpdates(callback) as Lead_frag calls it.
+// Hands on to the platform LocationManager: the GPS provider for high accuracy (or when there is
+// no network provider), else the network provider, polled at the request's interval; a fix
+// arriving sooner than the fastest interval after the last one delivered is skipped. Each fix
+// reaches the callback as a LocationResult on the given looper.
 package com.google.android.gms.location;
 
 import android.content.Context;
@@ -15,8 +16,13 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 public class FusedLocationProviderClient {
+
+    /** The platform listener each callback was handed to, whichever client requested it. */
+    private static final Map<LocationCallback, LocationListener> LISTENERS = new HashMap<>();
 
     private final LocationManager locationManager;
 
@@ -58,7 +64,15 @@ public class FusedLocationProviderClient {
             public void onProviderDisabled(String provider) {
             }
         };
+        LISTENERS.put(callback, listener);
         locationManager.requestLocationUpdates(providerFor(locationManager, request),
                 request.getInterval(), 0, listener, looper);
+    }
+
+    public void removeLocationUpdates(LocationCallback callback) {
+        LocationListener listener = LISTENERS.remove(callback);
+        if (listener != null) {
+            locationManager.removeUpdates(listener);
+        }
     }
 }

@@ -128,7 +128,7 @@ public class ClientFeedback_frag extends BaseFragment {
           public void onResponse(Call<Questionmodel> call, Response<Questionmodel> response) {
             dismissProgressBar();
             Questionmodel model = response.body();
-            if (model.getStatus() == 1) {
+            if (model != null && model.getStatus() == 1) {
               // The id is taken from the first data element; every answer post below uses it.
               feedbackId = model.getData().get(0).getId();
               Toast.makeText(requireContext(), "" + feedbackId, Toast.LENGTH_SHORT).show();
@@ -167,7 +167,7 @@ public class ClientFeedback_frag extends BaseFragment {
           public void onResponse(Call<Questionmodel> call, Response<Questionmodel> response) {
             dismissProgressBar();
             Questionmodel model = response.body();
-            if (model.getStatus() == 1) {
+            if (model != null && model.getStatus() == 1) {
               // Answer responses may arrive in any order; only their number is counted.
               submittedAnswers++;
 
@@ -207,7 +207,7 @@ public class ClientFeedback_frag extends BaseFragment {
             // the adapter is still rebuilt.
             list.clear();
             Questionmodel model = response.body();
-            if (model.getStatus() == 1) {
+            if (model != null && model.getStatus() == 1) {
               for (int i = 0; i < model.getData().size(); i++) {
                 // Each pass adds exactly one question.
                 list.addAll(Arrays.asList(model.getData().get(i)));
@@ -252,7 +252,7 @@ public class ClientFeedback_frag extends BaseFragment {
             dismissProgressBar();
 
             Unitmodel getstatesmodel = response.body();
-            if (getstatesmodel.getStatus() == 1) {
+            if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
               listUnitSpinner.clear();
               // The placeholder shifts spinner positions one past the data: position 3 maps to
               // data index 2.

@@ -69,6 +69,7 @@ public class Lead_frag extends BaseFragment {
     private LocationRequest mLocationRequest;
     private long UPDATE_INTERVAL = 10 * 1000;  /* 10 secs */
     private long FASTEST_INTERVAL = 2000; /* 2 sec */
+    private LocationCallback locationCallback;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
@@ -179,18 +180,19 @@ public class Lead_frag extends BaseFragment {
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
                 Loginmodel loginmodel = response.body();
-                // response.body() is read with no null check, and any status other than 1 shows a
-                // generic error.
-                if (loginmodel.getStatus() == 1) {
+                // A missing body (an HTTP error) or any status other than 1 shows a generic error.
+                if (loginmodel != null && loginmodel.getStatus() == 1) {
                     showSnackBar(binding.getRoot() , "Lead added Successfully");
-                    // Refills the lead date from myCalendar, which holds the last picked date
-                    // rather than today.
+                    // The follow-up picker shares myCalendar, so it is set back to today before
+                    // the lead date is refilled.
+                    myCalendar.setTime(new Date());
                     getsdate();
                     binding.fullnameEt.getText().clear();
                     binding.addressEt.getText().clear();
-                    // Selecting the placeholder does not reset districtId or categoryId, because
-                    // the listeners ignore position 0.
+                    // The listeners ignore position 0, so districtId and categoryId are reset
+                    // beside their placeholders.
                     binding.districtSp.setSelection(0);
+                    districtId = 0;
                     binding.phonenoEt.getText().clear();
                     binding.emailEt.getText().clear();
                     binding.websiteEt.getText().clear();
@@ -202,6 +204,7 @@ public class Lead_frag extends BaseFragment {
                     binding.remarkEt.getText().clear();
                     binding.refnameEt.getText().clear();
                     binding.categorySp.setSelection(0);
+                    categoryId = 0;
 
                 } else {
                     dismissProgressBar();
@@ -225,11 +228,11 @@ public class Lead_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 // The list is cleared before the status check, so a response with status other
-                // than 1 leaves it empty without notifying the adapter.
+                // than 1 leaves it empty; the spinner is given the list either way.
                 listStateSpinner.clear();
                 dismissProgressBar();
                 Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     listStateSpinner.add(0, "Select State");
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         final String code = getcitymodel.getData().get(i).getName();
@@ -247,6 +250,8 @@ public class Lead_frag extends BaseFragment {
                                     // response's data list; position 0 is ignored and leaves
                                     // stateId unchanged.
                                     stateId = response.body().getData().get(position - 1).getID();
+                                    // The district picked for the previous state no longer applies.
+                                    districtId = 0;
                                     // The district list depends on stateId, which must be assigned
                                     // before this call builds its query.
                                     getDistrict();
@@ -260,9 +265,8 @@ public class Lead_frag extends BaseFragment {
                         });
 
                     }
-
-                    setSAdapter();
                 }
+                setSAdapter();
 
             }
 
@@ -274,15 +278,13 @@ public class Lead_frag extends BaseFragment {
         });
     }
     void setSAdapter() {
-        // The adapter is built once over listStateSpinner. Later calls only notify it, since the
-        // list object it holds is cleared and refilled in place.
+        // The adapter is built once over listStateSpinner, which is cleared and refilled in place.
+        // Each load attaches it to the spinner, which is new when the view is rebuilt.
         if (spinnerStateAdapter == null) {
             spinnerStateAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listStateSpinner);
             spinnerStateAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            binding.stateSp.setAdapter(spinnerStateAdapter);
-        } else {
-            spinnerStateAdapter.notifyDataSetChanged();
         }
+        binding.stateSp.setAdapter(spinnerStateAdapter);
     }
     public void getDistrict() {
         loadProgressBar("", "", false);
@@ -295,7 +297,7 @@ public class Lead_frag extends BaseFragment {
                 Getcitymodel getcitymodel = response.body();
                 // Each district list rebuild starts from the placeholder, so choices from the
                 // previous state are gone.
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     listDisSpinner.add(0, "Select District");
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         final String code = getcitymodel.getData().get(i).getName();
@@ -318,9 +320,8 @@ public class Lead_frag extends BaseFragment {
                         });
 
                     }
-
-                    setDisAdapter();
                 }
+                setDisAdapter();
 
             }
 
@@ -335,10 +336,8 @@ public class Lead_frag extends BaseFragment {
         if (spinnerDisAdapter == null) {
             spinnerDisAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listDisSpinner);
             spinnerDisAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            binding.districtSp.setAdapter(spinnerDisAdapter);
-        } else {
-            spinnerDisAdapter.notifyDataSetChanged();
         }
+        binding.districtSp.setAdapter(spinnerDisAdapter);
     }
     public void getCategory() {
         loadProgressBar("", "", false);
@@ -351,7 +350,7 @@ public class Lead_frag extends BaseFragment {
                 Getcitymodel getcitymodel = response.body();
                 // The category list comes from the designation endpoint with the "Category" key;
                 // apart from that it is handled like the state list.
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     listCatSpinner.add(0, "Select Category");
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         final String code = getcitymodel.getData().get(i).getName();
@@ -374,9 +373,8 @@ public class Lead_frag extends BaseFragment {
                         });
 
                     }
-
-                    setCatAdapter();
                 }
+                setCatAdapter();
 
             }
 
@@ -391,10 +389,8 @@ public class Lead_frag extends BaseFragment {
         if (spinnerCatAdapter == null) {
             spinnerCatAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listCatSpinner);
             spinnerCatAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            binding.categorySp.setAdapter(spinnerCatAdapter);
-        } else {
-            spinnerCatAdapter.notifyDataSetChanged();
         }
+        binding.categorySp.setAdapter(spinnerCatAdapter);
     }
 
 
@@ -461,12 +457,22 @@ public class Lead_frag extends BaseFragment {
         }
         // Looper.myLooper() is the looper of the calling thread. When this runs from onCreateView
         // that is the main thread, so results arrive there and may touch fields directly.
-        LocationServices.getFusedLocationProviderClient(requireActivity()).requestLocationUpdates(mLocationRequest, new LocationCallback() {
+        locationCallback = new LocationCallback() {
             @Override
             public void onLocationResult(LocationResult locationResult) {
                 onLocationChanged(locationResult.getLastLocation());
             }
-        }, Looper.myLooper());
+        };
+        LocationServices.getFusedLocationProviderClient(requireActivity()).requestLocationUpdates(mLocationRequest, locationCallback, Looper.myLooper());
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Updates start with the view, so they stop with it.
+        if (locationCallback != null) {
+            LocationServices.getFusedLocationProviderClient(requireActivity()).removeLocationUpdates(locationCallback);
+        }
     }
     public void onLocationChanged(Location location) {
         lat = String.valueOf(location.getLatitude());

@@ -152,7 +152,7 @@ public class Mycomplaints_frag extends Fragment {
                 // for example, position 3 selects getData().get(2).
                 listTypeSpinner.add(0, "Select Type");
 
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         final String code = getcitymodel.getData().get(i).getName();
                         listTypeSpinner.add(code);
@@ -196,16 +196,13 @@ public class Mycomplaints_frag extends Fragment {
     }
 
     void setCdapter() {
-        // The adapter wraps listTypeSpinner by reference, so later clear/add calls show up after
-        // notifyDataSetChanged without building a new adapter.
+        // The adapter wraps listTypeSpinner by reference and is built once. Each load attaches it
+        // to the spinner, which is new when the view is rebuilt.
         if (spinnerTypeAdapter == null) {
             spinnerTypeAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item, listTypeSpinner);
             spinnerTypeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            mycompbind.requestSp.setAdapter(spinnerTypeAdapter);
-
-        } else {
-            spinnerTypeAdapter.notifyDataSetChanged();
         }
+        mycompbind.requestSp.setAdapter(spinnerTypeAdapter);
 
     }
 
@@ -224,7 +221,7 @@ public class Mycomplaints_frag extends Fragment {
                 final Getcitymodel getcitymodel = response.body();
 
 
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     // Unlike gettype, this list is cleared only on a status-1 response.
                     listUnitSpinner.clear();
                     listUnitSpinner.add(0, "Select Unit");
@@ -287,11 +284,8 @@ public class Mycomplaints_frag extends Fragment {
         if (spinnerUnitAdapter == null) {
             spinnerUnitAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item, listUnitSpinner);
             spinnerUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            mycompbind.unitSp.setAdapter(spinnerUnitAdapter);
-
-        } else {
-            spinnerUnitAdapter.notifyDataSetChanged();
         }
+        mycompbind.unitSp.setAdapter(spinnerUnitAdapter);
 
     }
 
@@ -308,7 +302,7 @@ public class Mycomplaints_frag extends Fragment {
                 pd.dismiss();
                 final Getcitymodel getcitymodel = response.body();
 
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     listUnitsSpinner.clear();
                     listUnitsSpinner.add(0, "Select Unit");
 
@@ -385,7 +379,7 @@ public class Mycomplaints_frag extends Fragment {
 
                 // Status 1 means success. Any other status empties the list, so stale rows never
                 // stay on screen.
-                if (getalldoctormodel.getStatus() == 1) {
+                if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
                     complainlis.clear();
                     for (int i = 0; i < getalldoctormodel.getData().size(); i++) {
 
@@ -435,7 +429,7 @@ public class Mycomplaints_frag extends Fragment {
             public void onResponse(Call<Complaintmodel> call, Response<Complaintmodel> response) {
                 pd.dismiss();
                 Complaintmodel Complaintmodel = response.body();
-                if (Complaintmodel.getStatus() == 1) {
+                if (Complaintmodel != null && Complaintmodel.getStatus() == 1) {
                     if(Complaintmodel.getData().size()>0){
 
                         Toast.makeText(getContext(), "Complaint Closed Successfully", Toast.LENGTH_SHORT).show();
@@ -444,7 +438,7 @@ public class Mycomplaints_frag extends Fragment {
                         Toast.makeText(getContext(), "You are not authorised to close complaint", Toast.LENGTH_LONG).show();
                     }
                 } else {
-                    Toast.makeText(getContext(), ""+Complaintmodel.getMessage(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getContext(), ""+(Complaintmodel != null ? Complaintmodel.getMessage() : response.message()), Toast.LENGTH_LONG).show();
                 }
             }
 

@@ -44,6 +44,7 @@ public class RequestUniform_frag extends BaseFragment {
     Requestuniformbind binding;
     int userid = 0;
     int groupId = 0,itemId=0;
+    int pendingDetails = 0;
     ArrayList<String> listGrpItemSpinner = new ArrayList<>();
     ArrayList<String> listItemSpinner = new ArrayList<>();
     ArrayAdapter<String> spinnerGrpAdapter,spinnerItemAdapter;
@@ -192,7 +193,9 @@ public class RequestUniform_frag extends BaseFragment {
 
     private void addItemsInLoop(int requestID) {
         // One detail call is made per row. The calls run concurrently, so their completion order
-        // is not fixed; a response is ignored and a failure is only logged.
+        // is not fixed; each row the server stores leaves the list, and the last answer decides
+        // what the user is told.
+        pendingDetails = uniformList.size();
         for (UniformItem item : uniformList) {
             Call<Loginmodel> detailCall = Wwso.apis.addUniformRequestDetail(
                     "addUniformRequestDetail",
@@ -204,23 +207,36 @@ public class RequestUniform_frag extends BaseFragment {
             detailCall.enqueue(new Callback<Loginmodel>() {
                 @Override
                 public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
+                    if (response.body() != null && response.body().getStatus() == 1) {
+                        uniformList.remove(item);
+                        adapter.notifyDataSetChanged();
+                    }
+                    detailAnswered();
                 }
                 @Override
                 public void onFailure(Call<Loginmodel> call, Throwable t) {
                     Log.e("UniformRequest", "Failed to add item: " + t.getMessage());
+                    detailAnswered();
                 }
             });
         }
+    }
 
-        // Detail calls run asynchronously; the form is reset without waiting for them
+    /**
+     * Runs once per detail answer. After the last one the form is reset if every row was stored;
+     * otherwise the rows not stored stay in the list and the user is told.
+     */
+    private void detailAnswered() {
+        if (--pendingDetails > 0) {
+            return;
+        }
         dismissProgressBar();
+        if (!isAdded()) return;
+        if (!uniformList.isEmpty()) {
+            Toast.makeText(getContext(), "Failed to add " + uniformList.size() + " item(s)", Toast.LENGTH_LONG).show();
+            return;
+        }
         Toast.makeText(getContext(), "Request Submitted Successfully", Toast.LENGTH_LONG).show();
-
-
-        // The calls were created with primitive int arguments already passed in, so clearing the
-        // list afterwards does not change what they send.
-        uniformList.clear();
-        adapter.notifyDataSetChanged();
 
         binding.etRemark.setText("");
         binding.etQty.setText("");
@@ -254,6 +270,8 @@ public class RequestUniform_frag extends BaseFragment {
                         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                             if (position > 0) {
                                 groupId = getstatesmodel.getData().get(position - 1).getID();
+                                // The previous group's items go until this group's items arrive.
+                                binding.actvItem.setAdapter(null);
                                 getitem();
                             } else {
                                 groupId = 0;
@@ -272,17 +290,15 @@ public class RequestUniform_frag extends BaseFragment {
     }
 
     /**
-     * The adapter wraps listGrpItemSpinner itself, so a reload only needs a notify after the list
-     * is refilled.
+     * The adapter wraps listGrpItemSpinner itself and is built once. Each load attaches it to the
+     * spinner, which is new when the view is rebuilt.
      */
     void setGAdapter(){
         if (spinnerGrpAdapter == null) {
             spinnerGrpAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listGrpItemSpinner);
             spinnerGrpAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            binding.actvGroupItem.setAdapter(spinnerGrpAdapter);
-        } else {
-            spinnerGrpAdapter.notifyDataSetChanged();
         }
+        binding.actvGroupItem.setAdapter(spinnerGrpAdapter);
     }
 
     public void getitem() {
@@ -325,8 +341,7 @@ public class RequestUniform_frag extends BaseFragment {
 
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
-                // On failure the previous item list and itemId stay as they were, and no message
-                // is shown.
+                // On failure the item spinner stays empty, and no message is shown.
                 dismissProgressBar();
             }
         });

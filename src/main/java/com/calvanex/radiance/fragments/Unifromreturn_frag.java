@@ -69,6 +69,8 @@ public class Unifromreturn_frag extends BaseFragment {
                  showSnackBar(uniretbind.getRoot(),"Enter Valid Quantity");
              } else if (TextUtils.isEmpty(uniretbind.rateEt.getText())) {
                  showSnackBar(uniretbind.getRoot(),"Enter Valid Rate");
+             } else if (EmpId == 0 || !EmpCode.equals(uniretbind.empcodeEt.getText().toString())) {
+                 showSnackBar(uniretbind.getRoot(),"Enter Valid EmpCode");
              } else {
                  returnitem();
              }
@@ -81,8 +83,8 @@ public class Unifromreturn_frag extends BaseFragment {
                 if (TextUtils.isEmpty(uniretbind.empcodeEt.getText())) {
                     Toast.makeText(getContext(), "Enter Valid EmpCode", Toast.LENGTH_SHORT).show();
                 } else {
-                    // The code captured here is what returntoemployee sends later, so changing the
-                    // text field without pressing Show again leaves the old code in use.
+                    // The code captured here is what returnitem and returntoemployee rest on, so
+                    // both refuse a text field changed without pressing Show again.
                     EmpCode = uniretbind.empcodeEt.getText().toString();
                     GetEmployee();
                 }
@@ -91,7 +93,7 @@ public class Unifromreturn_frag extends BaseFragment {
         uniretbind.submitBt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (TextUtils.isEmpty(uniretbind.empcodeEt.getText())) {
+                if (TextUtils.isEmpty(uniretbind.empcodeEt.getText()) || !EmpCode.equals(uniretbind.empcodeEt.getText().toString())) {
                     showSnackBar(uniretbind.getRoot(),"Enter Valid EmpCode");
                 } else if (uniretbind.totalamtTv.getText().toString().matches("0")) {
                     showSnackBar(uniretbind.getRoot(),"Please Add Items");
@@ -127,7 +129,7 @@ public class Unifromreturn_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
                 Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel.getStatus() == 1) {
+                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
                     listGrpItemSpinner.clear();
                     listGrpItemSpinner.add(0, "Select Group");
                     for (int i = 0; i < getstatesmodel.getData().size(); i++) {
@@ -164,18 +166,16 @@ public class Unifromreturn_frag extends BaseFragment {
 
     /**
      * The adapter keeps a reference to listGrpItemSpinner, which is cleared and refilled in place.
-     * After the first call, a notify is enough to show the new contents.
+     * It is built once, and each load attaches it to the spinner, which is new when the view is
+     * rebuilt.
      */
     void setGAdapter() {
         if (spinnerGrpAdapter == null) {
             spinnerGrpAdapter = new ArrayAdapter<String>(getContext(),
                     R.layout.spinner_item, listGrpItemSpinner);
             spinnerGrpAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            uniretbind.grpitemSp.setAdapter(spinnerGrpAdapter);
-            uniretbind.grpitemSp.setAdapter(spinnerGrpAdapter);
-        } else {
-            spinnerGrpAdapter.notifyDataSetChanged();
         }
+        uniretbind.grpitemSp.setAdapter(spinnerGrpAdapter);
     }
 
     public void getitem() {
@@ -187,7 +187,7 @@ public class Unifromreturn_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
                 Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel.getStatus() == 1) {
+                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
                     // No placeholder is added here, so a spinner position is the data index
                     // itself.
                     listItemSpinner.clear();
@@ -225,7 +225,7 @@ public class Unifromreturn_frag extends BaseFragment {
     }
     /**
      * Looks up the employee by EmpCode and takes only the first record. If the result is empty or
-     * the status is not 1, EmpId and the shown name keep their earlier values.
+     * the status is not 1, EmpId is reset and the shown name keeps its earlier value.
      */
     public void GetEmployee() {
         loadProgressBar("", "", false);
@@ -235,14 +235,16 @@ public class Unifromreturn_frag extends BaseFragment {
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 dismissProgressBar();
                 Employeemodel employeemodel = response.body();
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     if (employeemodel.getData().size() > 0) {
                         EmpId = employeemodel.getData().get(0).getEmpID();
                         uniretbind.nameTv.setText(employeemodel.getData().get(0).getFirstName()+" "+employeemodel.getData().get(0).getLastName());
                     } else {
+                        EmpId = 0;
                         Toast.makeText(getContext(), "User Not Found", Toast.LENGTH_SHORT).show();
                     }
              } else {
+                    EmpId = 0;
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -265,7 +267,7 @@ public class Unifromreturn_frag extends BaseFragment {
             public void onResponse(Call<Profilemodel> call, Response<Profilemodel> response) {
                 dismissProgressBar();
                 Profilemodel employeemodel = response.body();
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                     // Must run before the fields are cleared, since sum() reads qty and rate from
                     // them.
@@ -295,7 +297,7 @@ public class Unifromreturn_frag extends BaseFragment {
             public void onResponse(Call<Profilemodel> call, Response<Profilemodel> response) {
                 dismissProgressBar();
                 Profilemodel employeemodel = response.body();
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Successfully Saved", Toast.LENGTH_SHORT).show();
                     uniretbind.empcodeEt.getText().clear();
                     uniretbind.nameTv.setText("");

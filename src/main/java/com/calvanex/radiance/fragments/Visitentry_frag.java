@@ -121,11 +121,13 @@ public class Visitentry_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Addrecruitmodel> call, Response<Addrecruitmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Addrecruitmodel loginmodel = response.body();
-                if (loginmodel.getStatus() == 1) {
+                if (loginmodel != null && loginmodel.getStatus() == 1) {
                     showSnackBar(binding.getRoot(), "Visit added Successfully");
-                    // Fields and the preview image are reset, but selectedImageUriPhoto keeps its
-                    // value. The photo check therefore passes on the next submit.
+                    // Fields, the preview image and the picked photo are reset, so the next
+                    // visitor needs a photo of their own.
+                    selectedImageUriPhoto = null;
                     binding.nameEt.getText().clear();
                     binding.companynameEt.getText().clear();
                     binding.emailEt.getText().clear();
@@ -143,6 +145,7 @@ public class Visitentry_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Addrecruitmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(requireContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

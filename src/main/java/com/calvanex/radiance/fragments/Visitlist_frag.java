@@ -117,13 +117,14 @@ public class Visitlist_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Visitmodel> call, Response<Visitmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Visitmodel model = response.body();
                 // Cleared before the status check, so the previous rows are dropped whatever
                 // status comes back.
                 lis.clear();
 
                 // Status 1 means rows were returned. Any other value only shows "No Record Found".
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
 
                     for (int i = 0; i < model.getData().size(); i++) {
                         // Arrays.asList wraps the single Datum, so each pass appends exactly one
@@ -139,18 +140,21 @@ public class Visitlist_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Visitmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
 
     /**
-     * The first call creates the adapter over lis and attaches it. Later calls only notify,
-     * because the adapter still points at the same list.
+     * The first call creates the adapter over lis, and the list of a new or rebuilt view gets it
+     * attached. Later calls only notify, because the adapter still points at the same list.
      */
     void setAdapter() {
         if (adapter == null) {
             adapter = new VisitlistAdapter(getContext(), lis);
+        }
+        if (binding.reportdetailRv.getAdapter() == null) {
             binding.reportdetailRv.setHasFixedSize(true);
             binding.reportdetailRv.setLayoutManager(new LinearLayoutManager(getContext()));
             binding.reportdetailRv.setAdapter(adapter);
@@ -173,8 +177,9 @@ public class Visitlist_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 listUserSpinner.clear();
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     // The placeholder at index 0 shifts every spinner position one past its index
                     // in getData().
                     listUserSpinner.add(0, "Select User");
@@ -207,6 +212,7 @@ public class Visitlist_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(requireContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
 
             }
@@ -214,17 +220,15 @@ public class Visitlist_frag extends BaseFragment {
     }
 
     /**
-     * The adapter is built once over listUserSpinner. Later calls only notify, since it wraps that
-     * same list.
+     * The adapter is built once over listUserSpinner. Each load attaches it to the spinner, which
+     * is new when the view is rebuilt.
      */
     void setuserAdapter() {
         if (spinnerUserAdapter == null) {
             spinnerUserAdapter = new ArrayAdapter<String>(requireContext(), R.layout.spinner_item, listUserSpinner);
             spinnerUserAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            binding.usersSp.setAdapter(spinnerUserAdapter);
-        } else {
-            spinnerUserAdapter.notifyDataSetChanged();
         }
+        binding.usersSp.setAdapter(spinnerUserAdapter);
     }
 
     /**
