@@ -38,7 +38,7 @@ public class Employeedetails_act extends BaseActivity {
         if (pic.equals("Not Provided")) {
             Glide.with(this).load(R.drawable.addrel).into(employeebind.imgCv);
         } else {
-            Glide.with(this).load("http://app.portal.example/" + pic).into(employeebind.imgCv);
+            Glide.with(this).load("https://app.portal.example/" + pic).into(employeebind.imgCv);
         }
     }
 

@@ -245,6 +245,30 @@ public class StaffReportsTest extends AppDriver {
     }
 
     @Test
+    public void employeeReportSearchPassesOverAnEmployeeWithoutABeltNo() {
+        JsonObject recruit = new JsonObject();
+        recruit.addProperty("FirstName", "Hardik");
+        recruit.addProperty("LastName", "Joshi");
+        recruit.addProperty("UnitID", 3);
+        recruit.addProperty("IsLeft", 0);
+        backend.insert("employees", recruit);
+        try {
+            MainActivity main = login("S002", "field123", "Staff");
+            click(main, R.id.emprpt_cv);
+            RecyclerView list = main.findViewById(R.id.reportdetail_rv);
+            select(main.findViewById(R.id.unit_sp), "City Care Hospital - Main Gate");
+            waitFor(() -> rows(list, R.id.tv_emp_name).size() == 3);
+            SearchView search = main.findViewById(R.id.search_vu);
+            search.setQuery("rs-0104", false);
+            assertEquals(List.of("Vikram Singh"), rows(list, R.id.tv_emp_name));
+            search.setQuery("hardik", false);
+            assertEquals(List.of("Hardik Joshi"), rows(list, R.id.tv_emp_name));
+        } finally {
+            backend.table("employees").remove(recruit);
+        }
+    }
+
+    @Test
     public void employeeReportWaitsForAUnitAndLeavesOutThoseWhoLeft() {
         MainActivity main = login("S001", "admin123", "Staff");
         click(main, R.id.emprpt_cv);

@@ -243,6 +243,16 @@ public class TransferRejoinTest extends AppDriver {
         assertEquals("", text(main, R.id.empname_tv));
         assertEquals("Please Select Employee", toastAfter(() -> click(main, R.id.submit_bt)));
         assertEquals("1", Backend.str(old, "IsLeft"));
+
+        // Ramesh Vala has no belt number yet; the report's search passes over it.
+        pressBack(main);
+        pressBack(main);
+        click(main, R.id.rejoinrpt_cv);
+        select(main.findViewById(R.id.unit_auto_complete), "Sunrise Textiles - Warehouse");
+        RecyclerView list = main.findViewById(R.id.recycler_rejoin);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        search(main, "ramesh");
+        assertEquals("Ramesh Vala", rowText(list, R.id.tv_name));
     }
 
     @Test

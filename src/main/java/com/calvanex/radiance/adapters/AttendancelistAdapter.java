@@ -105,10 +105,10 @@ public class AttendancelistAdapter extends RecyclerView.Adapter<AttendancelistAd
 
             }
         });
-        // Restores the tick from the model, since the check box state does not survive the row
-        // being rebuilt.
+        // Restores the tick and the hours from the model, since the row's views do not survive
+        // the row being rebuilt.
         if(employee.isSelected()){
-            holder.hrs.setText(holder.hrs.getText().toString());
+            holder.hrs.setText(employee.getHrs());
 
             holder.attend_cb.setChecked(true);
 
@@ -117,7 +117,7 @@ public class AttendancelistAdapter extends RecyclerView.Adapter<AttendancelistAd
         }
         // A null or empty photo name loads the default person icon.
         if(employee.getPhoto()!=null && !employee.getPhoto().isEmpty()) {
-            Glide.with(context).load("http://photos.example/"+ employee.getPhoto()).into(holder.img);
+            Glide.with(context).load("https://photos.example/"+ employee.getPhoto()).into(holder.img);
         }
         else {
             Glide.with(context).load(R.drawable.ic_person).into(holder.img);

@@ -57,7 +57,7 @@ public class EmplistAdapter extends RecyclerView.Adapter<EmplistAdapter.ViewHold
             // other value goes to Glide unchanged, so it must already be a loadable address.
             if(model.getPhoto().contains("Employeedocuments")){
                 Glide.with(context)
-                        .load("http://documents.example/" + model.getPhoto())
+                        .load("https://documents.example/" + model.getPhoto())
                         .into(holder.photo);
             }else{
                 Glide.with(context)

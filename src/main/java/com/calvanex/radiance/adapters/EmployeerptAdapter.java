@@ -169,8 +169,10 @@ public class EmployeerptAdapter extends RecyclerView.Adapter<EmployeerptAdapter.
                 // An empty query resets filterdataSet to dataSet. A non-empty query searches the
                 // full dataSet, so deleting characters widens the matches again.
                 String charString = charSequence.toString();
+                // Kept in a local: the rows read filterdataSet, which only publishResults sets.
+                ArrayList<Previewmodel.Datum> found;
                 if (charString.isEmpty()) {
-                    filterdataSet = dataSet;
+                    found = dataSet;
                 } else {
                     ArrayList<Previewmodel.Datum> filterList = new ArrayList<>();
                     for (Previewmodel.Datum patientlistModel : dataSet) {
@@ -183,10 +185,10 @@ public class EmployeerptAdapter extends RecyclerView.Adapter<EmployeerptAdapter.
                         }
                     }
 
-                    filterdataSet = filterList;
+                    found = filterList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filterdataSet;
+                filterResults.values = found;
                 return filterResults;
             }
 

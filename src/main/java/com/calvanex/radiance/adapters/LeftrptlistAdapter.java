@@ -142,9 +142,11 @@ public class LeftrptlistAdapter extends RecyclerView.Adapter<LeftrptlistAdapter.
                 // An empty query resets filterdataSet to arrayList. Otherwise the search runs over
                 // the full arrayList, so deleting characters widens the matches again.
                 String charString = charSequence.toString();
+                // Kept in a local: the rows read filterdataSet, which only publishResults sets.
+                ArrayList<Employeemodel.Datum> found;
                 if (charString.isEmpty())
                 {
-                    filterdataSet = arrayList;
+                    found = arrayList;
                 } else
                 {
                     ArrayList<Employeemodel.Datum> filterList = new ArrayList<>();
@@ -158,10 +160,10 @@ public class LeftrptlistAdapter extends RecyclerView.Adapter<LeftrptlistAdapter.
                         }
                     }
 
-                    filterdataSet = filterList;
+                    found = filterList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filterdataSet;
+                filterResults.values = found;
                 return filterResults;
             }
 

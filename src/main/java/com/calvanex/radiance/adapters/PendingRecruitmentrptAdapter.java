@@ -128,8 +128,10 @@ public class PendingRecruitmentrptAdapter extends RecyclerView.Adapter<PendingRe
                 // An empty query resets filterdataSet to dataSet. A non-empty query searches the
                 // full dataSet, so a broader query widens the matches again.
                 String charString = charSequence.toString();
+                // Kept in a local: the rows read filterdataSet, which only publishResults sets.
+                ArrayList<Previewmodel.Datum> found;
                 if (charString.isEmpty()) {
-                    filterdataSet = dataSet;
+                    found = dataSet;
                 } else {
                     ArrayList<Previewmodel.Datum> filterList = new ArrayList<>();
                     for (Previewmodel.Datum patientlistModel : dataSet) {
@@ -140,10 +142,10 @@ public class PendingRecruitmentrptAdapter extends RecyclerView.Adapter<PendingRe
                         }
                     }
 
-                    filterdataSet = filterList;
+                    found = filterList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filterdataSet;
+                filterResults.values = found;
                 return filterResults;
             }
 

@@ -70,7 +70,7 @@ public class RejoinlistAdapter extends RecyclerView.Adapter<RejoinlistAdapter.Vi
 
         // Photo (circular)
         if (model.getPhoto() != null && !TextUtils.isEmpty(model.getPhoto())) {
-            String imageURL = "http://media.example/"+model.getPhoto();
+            String imageURL = "https://media.example/"+model.getPhoto();
 
             Glide.with(context)
                     .load(imageURL)
@@ -101,9 +101,11 @@ public class RejoinlistAdapter extends RecyclerView.Adapter<RejoinlistAdapter.Vi
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                // Kept in a local: the rows read filterdataSet, which only publishResults sets.
+                ArrayList<Rejoinmodel.Datum> found;
 
                 if (charString.isEmpty()) {
-                    filterdataSet = dataSet;
+                    found = dataSet;
                 } else {
                     ArrayList<Rejoinmodel.Datum> filterList = new ArrayList<>();
                     for (Rejoinmodel.Datum patientlistModel : dataSet) {
@@ -113,11 +115,11 @@ public class RejoinlistAdapter extends RecyclerView.Adapter<RejoinlistAdapter.Vi
                         }
                     }
 
-                    filterdataSet = filterList;
+                    found = filterList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filterdataSet;
+                filterResults.values = found;
                 return filterResults;
             }
 

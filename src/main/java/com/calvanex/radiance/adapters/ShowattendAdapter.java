@@ -53,7 +53,7 @@ public class ShowattendAdapter extends RecyclerView.Adapter<ShowattendAdapter.Vi
         // The photo path is relative and gets a fixed server base address in front of it.
         if (employee.getPhoto() != null && !employee.getPhoto().matches("")) {
             Glide.with(context)
-                    .load("http://app.portal.example/" + employee.getPhoto())
+                    .load("https://app.portal.example/" + employee.getPhoto())
                     .into(holder.empimg);
         }else {
             // The placeholder also loads through Glide. On a recycled row this replaces the

@@ -111,18 +111,20 @@ public class TransferrptAdapter extends RecyclerView.Adapter<TransferrptAdapter.
     @Override
     public Filter getFilter() {
         // performFiltering runs on the Filter's worker thread and publishResults on the main
-        // thread. Both write filterdataSet.
+        // thread, which alone writes filterdataSet.
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
 
                 // A null constraint throws here.
                 String charString = constraint.toString();
+                // Kept in a local: the rows read filterdataSet, which only publishResults sets.
+                ArrayList<Transfermodel.Data> found;
 
                 // An empty query resets filterdataSet to arrayList.
                 if (charString.isEmpty()) {
 
-                    filterdataSet = arrayList;
+                    found = arrayList;
                 } else {
                     ArrayList<Transfermodel.Data> filterList = new ArrayList<>();
                     // A non-empty query searches arrayList, the full list, so shortening the query
@@ -133,10 +135,10 @@ public class TransferrptAdapter extends RecyclerView.Adapter<TransferrptAdapter.
                             filterList.add(patientlistModel);
                         }
                     }
-                    filterdataSet = filterList;
+                    found = filterList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filterdataSet;
+                filterResults.values = found;
                 return filterResults;
             }
 

@@ -190,8 +190,9 @@ public class Employeelist_frag extends BaseFragment implements  SearchView.OnQue
         query = query.toLowerCase();
         final List<Previewmodel.Datum> filteredModelList = new ArrayList<>();
         for (Previewmodel.Datum model : models) {
-            final String text = model.getEmployeeName().toLowerCase();
-            final String code = model.getBeltNo().toLowerCase();
+            // A missing name or belt number, which the row shows as "Not Provided", matches nothing.
+            final String text = model.getEmployeeName() != null ? model.getEmployeeName().toLowerCase() : "";
+            final String code = model.getBeltNo() != null ? model.getBeltNo().toLowerCase() : "";
             if(text.contains(query)  ||
                     code.contains(query)) {
                 filteredModelList.add(model);

@@ -78,7 +78,7 @@ public class Profile_frag extends Fragment {
                     // empty one shows the bundled placeholder image instead.
                     if (!TextUtils.isEmpty(profilemodel.getData().get(0).getPhoto()))
                     {
-                        Glide.with(getContext()).load("http://profile-host.example/"+profilemodel.getData().get(0).getPhoto()).into(profilebind.imgCv);
+                        Glide.with(getContext()).load("https://profile-host.example/"+profilemodel.getData().get(0).getPhoto()).into(profilebind.imgCv);
                     }
                     else
                     {

@@ -133,34 +133,35 @@ public class RejoinRpt_frag extends BaseFragment implements SearchView.OnQueryTe
 
                     listUnitSpinner.add(0, "Select Unit");
 
-                    for (int i = 0; i < getcitymodel.getData().size(); i++) {
+                }
 
-                        final String code = getcitymodel.getData().get(i).getName();
-                        listUnitSpinner.add(code);
+                for (int i = 0; getcitymodel != null && i < getcitymodel.getData().size(); i++) {
 
-                        // This listener is replaced on every pass, so only the last one stays
-                        // attached. They differ only in the name that onNothingSelected logs.
-                        binding.unitAutoComplete.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-                            @Override
-                            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                                // Position 0 is the "Select Unit" entry, which is added only on
-                                // status 1. Real units start at 1, so position 3 reads data index 2.
-                                // Choosing a unit loads its report right away.
-                                if ((position - 1) != -1) {
-                                    unitId = response.body().getData().get(position - 1).getID();
-                                    Log.e("@@unitId", unitId + "");
-                                    getrpt();
-                                }
+                    final String code = getcitymodel.getData().get(i).getName();
+                    listUnitSpinner.add(code);
 
+                    // This listener is replaced on every pass, so only the last one stays
+                    // attached. They differ only in the name that onNothingSelected logs.
+                    binding.unitAutoComplete.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                        @Override
+                        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                            // Position 0 is the "Select Unit" entry, which is added only on status
+                            // 1. Real units start at 1, so position 3 reads data index 2. Choosing
+                            // a unit loads its report right away.
+                            if ((position - 1) != -1) {
+                                unitId = response.body().getData().get(position - 1).getID();
+                                Log.e("@@unitId", unitId + "");
+                                getrpt();
                             }
 
-                            @Override
-                            public void onNothingSelected(AdapterView<?> parent) {
-                                Log.e("@@unitId", code + "");
-                            }
-                        });
+                        }
 
-                    }
+                        @Override
+                        public void onNothingSelected(AdapterView<?> parent) {
+                            Log.e("@@unitId", code + "");
+                        }
+                    });
+
                 }
                 setUAdapter();
 
@@ -200,8 +201,9 @@ public class RejoinRpt_frag extends BaseFragment implements SearchView.OnQueryTe
         final List<Rejoinmodel.Datum> filteredModelList = new ArrayList<>();
 
         for (Rejoinmodel.Datum model : models) {
-            final String text = model.getName().toLowerCase();
-            final String code = model.getBeltNo().toLowerCase();
+            // A missing name or belt number, which the row shows as "N/A", matches nothing.
+            final String text = model.getName() != null ? model.getName().toLowerCase() : "";
+            final String code = model.getBeltNo() != null ? model.getBeltNo().toLowerCase() : "";
 
             if (text.contains(lowerCaseQuery) || code.contains(lowerCaseQuery)) {
                 filteredModelList.add(model);

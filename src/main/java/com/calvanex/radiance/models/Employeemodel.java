@@ -155,6 +155,10 @@ public class Employeemodel {
             return photo;
         }
 
+        public String getHrs() {
+            return hrs;
+        }
+
         public void setHrs(String hrs) {
             this.hrs = hrs;
         }
