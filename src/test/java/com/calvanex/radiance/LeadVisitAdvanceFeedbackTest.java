@@ -503,7 +503,24 @@ public class LeadVisitAdvanceFeedbackTest extends AppDriver {
         assertEquals(0, ((Spinner) main.findViewById(R.id.unit_sp)).getCount());
     }
 
+    @Test
+    public void leadFeedbackAndAdvanceScreensLeftBeforeTheirAnswersDoNotCrash() {
+        MainActivity main = login("S001", "admin123", "Staff");
+        openAndLeave(main, R.id.addlead_cv);
+        openAndLeave(main, R.id.clientfeedback_tv);
+        openAndLeave(main, R.id.advance_cv);
+        assertEquals(null, shown(main));
+    }
+
     // ---- helpers ----
+
+    /** Taps the menu entry id and presses back before any answer to the screen it opened can run. */
+    private static void openAndLeave(MainActivity main, int id) {
+        main.findViewById(id).performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        pressBack(main);
+        settle();
+    }
 
     private static void grant(String... permissions) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);

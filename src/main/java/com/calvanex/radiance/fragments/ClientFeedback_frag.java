@@ -127,6 +127,7 @@ public class ClientFeedback_frag extends BaseFragment {
           @Override
           public void onResponse(Call<Questionmodel> call, Response<Questionmodel> response) {
             dismissProgressBar();
+            if (!isAdded()) return;
             Questionmodel model = response.body();
             if (model != null && model.getStatus() == 1) {
               // The id is taken from the first data element; every answer post below uses it.
@@ -149,6 +150,7 @@ public class ClientFeedback_frag extends BaseFragment {
           @Override
           public void onFailure(Call<Questionmodel> call, Throwable t) {
             dismissProgressBar();
+            if (!isAdded()) return;
             Toast.makeText(requireContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
           }
         });
@@ -166,6 +168,7 @@ public class ClientFeedback_frag extends BaseFragment {
           @Override
           public void onResponse(Call<Questionmodel> call, Response<Questionmodel> response) {
             dismissProgressBar();
+            if (!isAdded()) return;
             Questionmodel model = response.body();
             if (model != null && model.getStatus() == 1) {
               // Answer responses may arrive in any order; only their number is counted.
@@ -189,6 +192,7 @@ public class ClientFeedback_frag extends BaseFragment {
           @Override
           public void onFailure(Call<Questionmodel> call, Throwable t) {
             dismissProgressBar();
+            if (!isAdded()) return;
             Toast.makeText(requireContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
           }
         });
@@ -203,6 +207,7 @@ public class ClientFeedback_frag extends BaseFragment {
           @Override
           public void onResponse(Call<Questionmodel> call, Response<Questionmodel> response) {
             dismissProgressBar();
+            if (!isAdded()) return;
             // Cleared before the status check, so a non-success status leaves an empty list, and
             // the adapter is still rebuilt.
             list.clear();
@@ -250,6 +255,7 @@ public class ClientFeedback_frag extends BaseFragment {
           @Override
           public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
             dismissProgressBar();
+            if (!isAdded()) return;
 
             Unitmodel getstatesmodel = response.body();
             if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
@@ -294,6 +300,7 @@ public class ClientFeedback_frag extends BaseFragment {
           @Override
           public void onFailure(Call<Unitmodel> call, Throwable t) {
             dismissProgressBar();
+            if (!isAdded()) return;
             Toast.makeText(requireContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
           }
         });

@@ -124,6 +124,7 @@ public class Dutylist_frag extends Fragment {
             @Override
             public void onResponse(Call<Turnoutmodel> call, Response<Turnoutmodel> response) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 Turnoutmodel model = response.body();
                 // Cleared before the status check, so any status other than 1 leaves the shared
                 // list empty.
@@ -141,6 +142,7 @@ public class Dutylist_frag extends Fragment {
             @Override
             public void onFailure(Call<Turnoutmodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

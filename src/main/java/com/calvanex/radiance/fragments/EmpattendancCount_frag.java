@@ -57,6 +57,7 @@ public class EmpattendancCount_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Attendancecountmodel> call, Response<Attendancecountmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Attendancecountmodel model = response.body();
                 // Cleared before the status check, so any status other than 1 leaves the list
                 // empty.
@@ -74,6 +75,7 @@ public class EmpattendancCount_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Attendancecountmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

@@ -227,6 +227,7 @@ public class IssueAdvance_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Employeemodel model = response.body();
                 // Status 1 means the request was created. The first returned ID is stored in id
                 // because the details call must send it, so the details call only starts after
@@ -244,6 +245,7 @@ public class IssueAdvance_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Employeemodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -258,6 +260,7 @@ public class IssueAdvance_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Employeemodel model = response.body();
                 if (model != null && model.getStatus() == 1 && model.getData().size() > 0) {
                     // id is overwritten with the ID from the details response.
@@ -279,6 +282,7 @@ public class IssueAdvance_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Employeemodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -305,6 +309,7 @@ public class IssueAdvance_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 Employeemodel model = response.body();
                 // Only the first matching employee is used. Submitting is made clickable only on a
                 // match.
@@ -320,6 +325,7 @@ public class IssueAdvance_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Employeemodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -335,6 +341,7 @@ public class IssueAdvance_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 if (response.body() != null && response.body().getStatus() == 1) {
                     Getcitymodel model = response.body();
                     listYearSpinner.clear();
@@ -366,6 +373,7 @@ public class IssueAdvance_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -381,6 +389,7 @@ public class IssueAdvance_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 if (response.body() != null && response.body().getStatus() == 1) {
                     Getcitymodel model = response.body();
                     listMonthSpinner.clear();
@@ -394,6 +403,7 @@ public class IssueAdvance_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -432,6 +442,7 @@ public class IssueAdvance_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 if (response.body() != null && response.body().getStatus() == 1) {
                     // The list is cleared before the placeholder is inserted, so a repeated load
                     // keeps exactly one "Select Unit" at index 0.
@@ -476,6 +487,7 @@ public class IssueAdvance_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Unitmodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 Toast.makeText(requireContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -505,6 +517,7 @@ public class IssueAdvance_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 
                 // Clear previous data to avoid duplicates
                 listEmpNames.clear();
@@ -527,6 +540,7 @@ public class IssueAdvance_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Employeemodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

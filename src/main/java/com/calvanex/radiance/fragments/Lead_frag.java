@@ -179,6 +179,7 @@ public class Lead_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Loginmodel loginmodel = response.body();
                 // A missing body (an HTTP error) or any status other than 1 shows a generic error.
                 if (loginmodel != null && loginmodel.getStatus() == 1) {
@@ -215,6 +216,7 @@ public class Lead_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Loginmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 // Prefixing with "" turns a null message into the text "null" instead of passing
                 // null to the toast.
                 Toast.makeText(requireContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
@@ -231,6 +233,7 @@ public class Lead_frag extends BaseFragment {
                 // than 1 leaves it empty; the spinner is given the list either way.
                 listStateSpinner.clear();
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Getcitymodel getcitymodel = response.body();
                 if (response.body() != null && response.body().getStatus() == 1) {
                     listStateSpinner.add(0, "Select State");
@@ -273,6 +276,7 @@ public class Lead_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(requireContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -294,6 +298,7 @@ public class Lead_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 listDisSpinner.clear();
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Getcitymodel getcitymodel = response.body();
                 // Each district list rebuild starts from the placeholder, so choices from the
                 // previous state are gone.
@@ -328,6 +333,7 @@ public class Lead_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(requireContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -347,6 +353,7 @@ public class Lead_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 listCatSpinner.clear();
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Getcitymodel getcitymodel = response.body();
                 // The category list comes from the designation endpoint with the "Category" key;
                 // apart from that it is handled like the state list.
@@ -381,6 +388,7 @@ public class Lead_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(requireContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

@@ -146,6 +146,7 @@ public class Mycomplaints_frag extends Fragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 final Getcitymodel getcitymodel = response.body();
                 listTypeSpinner.clear();
                 // The placeholder sits at index 0, so spinner position p maps to data item p-1;
@@ -190,6 +191,7 @@ public class Mycomplaints_frag extends Fragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -218,6 +220,7 @@ public class Mycomplaints_frag extends Fragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 final Getcitymodel getcitymodel = response.body();
 
 
@@ -274,6 +277,7 @@ public class Mycomplaints_frag extends Fragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -300,6 +304,7 @@ public class Mycomplaints_frag extends Fragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 final Getcitymodel getcitymodel = response.body();
 
                 if (response.body() != null && response.body().getStatus() == 1) {
@@ -347,6 +352,7 @@ public class Mycomplaints_frag extends Fragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -375,6 +381,7 @@ public class Mycomplaints_frag extends Fragment {
             @Override
             public void onResponse(Call<Complaintmodel> call, Response<Complaintmodel> response) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 Complaintmodel getalldoctormodel = response.body();
 
                 // Status 1 means success. Any other status empties the list, so stale rows never
@@ -396,6 +403,7 @@ public class Mycomplaints_frag extends Fragment {
             @Override
             public void onFailure(Call<Complaintmodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -428,6 +436,7 @@ public class Mycomplaints_frag extends Fragment {
             @Override
             public void onResponse(Call<Complaintmodel> call, Response<Complaintmodel> response) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 Complaintmodel Complaintmodel = response.body();
                 if (Complaintmodel != null && Complaintmodel.getStatus() == 1) {
                     if(Complaintmodel.getData().size()>0){
@@ -445,6 +454,7 @@ public class Mycomplaints_frag extends Fragment {
             @Override
             public void onFailure(Call<Complaintmodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

@@ -409,6 +409,7 @@ public class Nightcheck_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Employeemodel employeemodel = response.body();
                 // Status 1 means the record was stored. Only then is the form reset and the next
                 // screen opened.
@@ -471,6 +472,7 @@ public class Nightcheck_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Employeemodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 // Network or parsing failures leave the form untouched.
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
@@ -489,6 +491,7 @@ public class Nightcheck_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Unitmodel> call, final Response<Unitmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Unitmodel getcitymodel = response.body();
                 // On any other status, the list and the adapter are left untouched.
                 if (getcitymodel != null && getcitymodel.getStatus() == 1) {
@@ -530,6 +533,7 @@ public class Nightcheck_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Unitmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

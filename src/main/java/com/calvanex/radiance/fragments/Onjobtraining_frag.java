@@ -212,6 +212,7 @@ public class Onjobtraining_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 arrayList.clear();
                 setAdapter();
                 Employeemodel employeemodel = response.body();
@@ -248,6 +249,7 @@ public class Onjobtraining_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Employeemodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -317,6 +319,7 @@ public class Onjobtraining_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 arrayList.clear();
                 idList.clear();
                 Employeemodel employeemodel = response.body();
@@ -345,6 +348,7 @@ public class Onjobtraining_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Employeemodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -382,6 +386,7 @@ public class Onjobtraining_frag extends BaseFragment {
             @Override
             public void onResponse(@NonNull Call<Unitmodel> call, @NonNull Response<Unitmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Unitmodel unitmodel = response.body();
                 if (unitmodel != null && unitmodel.getStatus() == 1) {
                     listUnitSpinner.clear();
@@ -420,6 +425,7 @@ public class Onjobtraining_frag extends BaseFragment {
             @Override
             public void onFailure(@NonNull Call<Unitmodel> call, @NonNull Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -447,6 +453,7 @@ public class Onjobtraining_frag extends BaseFragment {
             @Override
             public void onResponse(@NonNull Call<Getcitymodel> call, @NonNull Response<Getcitymodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Getcitymodel getcitymodel = response.body();
                 listShiftSpinner.clear();
                 listShiftSpinner.add(0, "Select Shift");
@@ -484,6 +491,7 @@ public class Onjobtraining_frag extends BaseFragment {
             @Override
             public void onFailure(@NonNull Call<Getcitymodel> call, @NonNull Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -508,6 +516,7 @@ public class Onjobtraining_frag extends BaseFragment {
             @Override
             public void onResponse(@NonNull Call<Getcitymodel> call, @NonNull Response<Getcitymodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Getcitymodel getcitymodel = response.body();
                 listTrainingSpinner.clear();
                 listTrainingSpinner.add(0, "Select Topic");
@@ -538,6 +547,7 @@ public class Onjobtraining_frag extends BaseFragment {
             @Override
             public void onFailure(@NonNull Call<Getcitymodel> call, @NonNull Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

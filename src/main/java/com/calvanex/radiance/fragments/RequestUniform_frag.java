@@ -163,6 +163,7 @@ public class RequestUniform_frag extends BaseFragment {
         headerCall.enqueue(new Callback<Loginmodel>() {
             @Override
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
+                if (!isAdded()) return;
                 Loginmodel headerModel = response.body();
                 if (headerModel != null && headerModel.getStatus() == 1) {
                     // Request id returned by the server
@@ -186,6 +187,7 @@ public class RequestUniform_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Loginmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "Header Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -250,6 +252,7 @@ public class RequestUniform_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Getcitymodel getstatesmodel = response.body();
 
                 if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
@@ -284,6 +287,7 @@ public class RequestUniform_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "Failed to load groups", Toast.LENGTH_SHORT).show();
             }
         });
@@ -309,6 +313,7 @@ public class RequestUniform_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Getcitymodel getstatesmodel = response.body();
                 if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
                     listItemSpinner.clear();

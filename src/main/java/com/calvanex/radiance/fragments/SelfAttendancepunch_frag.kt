@@ -370,6 +370,7 @@ class SelfAttendancepunch_frag : BaseFragment() {
         call.enqueue(object : Callback<Getcitymodel> {
             override fun onResponse(call: Call<Getcitymodel>, response: Response<Getcitymodel>) {
                 pd.dismiss()
+                if (!isAdded) return
                 val getcitymodel: Getcitymodel? = response.body()
                 // The list is cleared and the placeholder put back at index 0 so a reload does not
                 // duplicate entries and the one-position offset above holds.
@@ -407,6 +408,7 @@ class SelfAttendancepunch_frag : BaseFragment() {
 
             override fun onFailure(call: Call<Getcitymodel>, t: Throwable) {
                 pd.dismiss()
+                if (!isAdded) return
                 Toast.makeText(context, "" + t.message, Toast.LENGTH_SHORT).show()
             }
         })
@@ -437,6 +439,7 @@ class SelfAttendancepunch_frag : BaseFragment() {
         call.enqueue(object : Callback<Loginmodel?> {
             override fun onResponse(call: Call<Loginmodel?>, response: Response<Loginmodel?>) {
                 dismissProgressBar()
+                if (!isAdded) return
                 val loginmodel: Loginmodel? = response.body()
                 // Any status other than 1, or a response without a body, is reported as an
                 // attendance already punched.
@@ -451,6 +454,7 @@ class SelfAttendancepunch_frag : BaseFragment() {
             }
             override fun onFailure(call: Call<Loginmodel?>, t: Throwable) {
                 dismissProgressBar()
+                if (!isAdded) return
                 Toast.makeText(context,""+t.message,Toast.LENGTH_SHORT).show()
             }
         })

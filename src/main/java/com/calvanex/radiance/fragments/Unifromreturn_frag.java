@@ -128,6 +128,7 @@ public class Unifromreturn_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Getcitymodel getstatesmodel = response.body();
                 if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
                     listGrpItemSpinner.clear();
@@ -186,6 +187,7 @@ public class Unifromreturn_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Getcitymodel getstatesmodel = response.body();
                 if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
                     // No placeholder is added here, so a spinner position is the data index
@@ -234,6 +236,7 @@ public class Unifromreturn_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Employeemodel employeemodel = response.body();
                 if (employeemodel != null && employeemodel.getStatus() == 1) {
                     if (employeemodel.getData().size() > 0) {
@@ -252,6 +255,7 @@ public class Unifromreturn_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Employeemodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -266,6 +270,7 @@ public class Unifromreturn_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Profilemodel> call, Response<Profilemodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Profilemodel employeemodel = response.body();
                 if (employeemodel != null && employeemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
@@ -284,6 +289,7 @@ public class Unifromreturn_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Profilemodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -296,6 +302,7 @@ public class Unifromreturn_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Profilemodel> call, Response<Profilemodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Profilemodel employeemodel = response.body();
                 if (employeemodel != null && employeemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Successfully Saved", Toast.LENGTH_SHORT).show();
@@ -319,6 +326,7 @@ public class Unifromreturn_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Profilemodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
