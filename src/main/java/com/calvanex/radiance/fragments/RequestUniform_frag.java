@@ -163,7 +163,6 @@ public class RequestUniform_frag extends BaseFragment {
         headerCall.enqueue(new Callback<Loginmodel>() {
             @Override
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
-                if (!isAdded()) return;
                 Loginmodel headerModel = response.body();
                 if (headerModel != null && headerModel.getStatus() == 1) {
                     // Request id returned by the server
@@ -176,10 +175,12 @@ public class RequestUniform_frag extends BaseFragment {
                         addItemsInLoop(requestID);
                     } else {
                         dismissProgressBar();
+                        if (!isAdded()) return;
                         Toast.makeText(getContext(), "Failed to get Request ID", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     dismissProgressBar();
+                    if (!isAdded()) return;
                     Toast.makeText(getContext(), "Failed to create request header", Toast.LENGTH_SHORT).show();
                 }
             }
