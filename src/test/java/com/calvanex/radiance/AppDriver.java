@@ -211,6 +211,18 @@ public abstract class AppDriver {
         idle();
     }
 
+    /** Taps the menu entry id and presses back before any answer to the screen it opened can run. */
+    protected static void openAndLeave(FragmentActivity main, int id) {
+        openAndLeave(main, main.findViewById(id));
+    }
+
+    protected static void openAndLeave(FragmentActivity main, View entry) {
+        entry.performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        pressBack(main);
+        settle();
+    }
+
     /** Lets a snackbar still showing time out, so that the next test's first one is not queued behind it. */
     @After
     public void letSnackbarTimeOut() {

@@ -87,10 +87,7 @@ public class ClientsTest extends AppDriver {
         View warehouse = row(main, R.id.myunit_rv, 1);
         assertEquals("Sunrise Textiles - Warehouse", text(warehouse, R.id.unitname_tv));
         // no one works there, and the user is back before that answer comes
-        warehouse.performClick();
-        main.getSupportFragmentManager().executePendingTransactions();
-        pressBack(main);
-        settle();
+        openAndLeave(main, warehouse);
         assertTrue(shown(main) instanceof Myunits_frag);
 
         down("Users/GetEmployee");

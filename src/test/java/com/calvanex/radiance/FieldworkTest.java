@@ -117,10 +117,7 @@ public class FieldworkTest extends AppDriver {
         backend.down.clear();
 
         // back before the answer comes
-        main.findViewById(R.id.myprofile_tv).performClick();
-        main.getSupportFragmentManager().executePendingTransactions();
-        pressBack(main);
-        settle();
+        openAndLeave(main, R.id.myprofile_tv);
 
         JsonObject emp = backend.find("employees", "ID", 3);
         JsonElement photo = emp.remove("Photo");

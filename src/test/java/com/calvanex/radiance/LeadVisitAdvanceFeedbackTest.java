@@ -514,14 +514,6 @@ public class LeadVisitAdvanceFeedbackTest extends AppDriver {
 
     // ---- helpers ----
 
-    /** Taps the menu entry id and presses back before any answer to the screen it opened can run. */
-    private static void openAndLeave(MainActivity main, int id) {
-        main.findViewById(id).performClick();
-        main.getSupportFragmentManager().executePendingTransactions();
-        pressBack(main);
-        settle();
-    }
-
     private static void grant(String... permissions) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
     }

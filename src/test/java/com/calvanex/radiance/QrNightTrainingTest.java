@@ -290,10 +290,7 @@ public class QrNightTrainingTest extends AppDriver {
         MainActivity main = login("S002", "field123", "Staff");
         down("Report/Getqrlog");
         // left before the answer comes
-        main.findViewById(R.id.qrlog_cv).performClick();
-        main.getSupportFragmentManager().executePendingTransactions();
-        pressBack(main);
-        settle();
+        openAndLeave(main, R.id.qrlog_cv);
         assertEquals("No Record Found", toastAfter(() -> click(main, R.id.qrlog_cv)));
         assertTrue(shown(main) instanceof Todaylog_frag);
     }

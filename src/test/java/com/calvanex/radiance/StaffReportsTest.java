@@ -376,14 +376,6 @@ public class StaffReportsTest extends AppDriver {
 
     // ---- helpers ----
 
-    /** Taps the menu entry id and presses back before any answer to the screen it opened can run. */
-    private static void openAndLeave(MainActivity main, int id) {
-        main.findViewById(id).performClick();
-        main.getSupportFragmentManager().executePendingTransactions();
-        pressBack(main);
-        settle();
-    }
-
     /**
      * Taps an image slot and answers the picker it starts with a fresh image file. The Uri is the bare path (what the
      * screen reads back with getPath()): a file:// Uri sends ImageView through ImageDecoder, whose closing of the file

@@ -331,10 +331,7 @@ public class TransferRejoinTest extends AppDriver {
     public void screensLeftBeforeTheirAnswersComeStayQuiet() {
         MainActivity main = login("S001", "admin123", "Staff");
         // The lists of the rejoin screen answer after the user is back on the menu.
-        main.findViewById(R.id.rejoin_cv).performClick();
-        main.getSupportFragmentManager().executePendingTransactions();
-        pressBack(main);
-        settle();
+        openAndLeave(main, R.id.rejoin_cv);
 
         click(main, R.id.transfer_cv);
         settle();
