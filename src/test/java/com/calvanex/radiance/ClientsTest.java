@@ -100,6 +100,8 @@ public class ClientsTest extends AppDriver {
         down("Users/GetUnits");
         assertEquals("No Record Found", toastAfter(() -> click(client)));
         assertNull(list(main, R.id.myunit_rv).getAdapter());
+        // back on the clients, which are asked for again
+        assertEquals("No Record Found", toastAfter(() -> pressBack(main)));
     }
 
     @Test

@@ -49,9 +49,10 @@ public class Myclients_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 clientlis.clear();
                 Unitmodel unitmodel = response.body();
-                if (unitmodel.getStatus() == 1) {
+                if (unitmodel != null && unitmodel.getStatus() == 1) {
                     clientlis.addAll(unitmodel.getData());
                     setAdapter();
                 } else {
@@ -62,6 +63,7 @@ public class Myclients_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Unitmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
