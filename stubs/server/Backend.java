@@ -252,12 +252,13 @@ public class Backend {
             Request r = new Request(area, seg[seg.length - 1], ex.getRequestHeaders());
             readForm(ex.getRequestURI().getRawQuery(), r);
             readBody(ex, r);
-            Endpoint e = routes.get((area + "/" + r.name).toLowerCase());
+            String key = (area + "/" + r.name).toLowerCase();
+            Endpoint e = routes.get(key);
             Object out;
             if (e == null) {
                 code = 404;
                 out = fail("No endpoint " + path);
-            } else if (down.contains((area + "/" + r.name).toLowerCase())) {
+            } else if (down.contains(key)) {
                 code = 500;
                 out = fail("Server error");
             } else {
