@@ -57,6 +57,8 @@ public class Backend {
     private final Map<String, Endpoint> routes = new HashMap<>();
     /** Endpoints ("area/name", lower case) that answer HTTP 500 with no data, as a failing backend does. */
     public final Set<String> down = new HashSet<>();
+    /** Endpoints ("area/name", lower case) whose connection is closed with no answer, as a dropped network does. */
+    public final Set<String> cut = new HashSet<>();
     private final HttpServer http;
     private int uploads;
 
@@ -258,6 +260,9 @@ public class Backend {
             if (e == null) {
                 code = 404;
                 out = fail("No endpoint " + path);
+            } else if (cut.contains(key)) {
+                ex.close();
+                return;
             } else if (down.contains(key)) {
                 code = 500;
                 out = fail("Server error");

@@ -200,9 +200,15 @@ public abstract class AppDriver {
         backend.down.add(endpoint.toLowerCase());
     }
 
+    /** Makes the stand-in close the endpoint's connection with no answer until the test ends, so the call fails. */
+    protected static void cut(String endpoint) {
+        backend.cut.add(endpoint.toLowerCase());
+    }
+
     @After
     public void bringEndpointsUp() {
         backend.down.clear();
+        backend.cut.clear();
     }
 
     /** Presses back as the user does. */

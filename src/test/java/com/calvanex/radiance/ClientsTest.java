@@ -102,6 +102,15 @@ public class ClientsTest extends AppDriver {
         assertNull(list(main, R.id.myunit_rv).getAdapter());
         // back on the clients, which are asked for again
         assertEquals("No Record Found", toastAfter(() -> pressBack(main)));
+
+        // the units' failing answer comes after the user is back on the clients
+        backend.down.clear();
+        pressBack(main);
+        click(main, R.id.myclients_cv);
+        View again = row(main, R.id.myclients_rv, 0);
+        down("Users/GetUnits");
+        openAndLeave(main, again);
+        assertTrue(shown(main) instanceof Myclients_frag);
     }
 
     @Test

@@ -374,10 +374,57 @@ public class FieldworkTest extends AppDriver {
         assertEquals("No Record Found", toastAfter(() -> click(view(main, R.id.close_rb))));
         waitFor(() -> count(view(main, R.id.complaint_rv)) == 0);
 
+        click(view(main, R.id.addfeedback));
+        select(view(main, R.id.unit_sp), "Sunrise Textiles - Plant 1");
+        select(view(main, R.id.request_sp), "Salary");
+        ((TextView) view(main, R.id.desc_et)).setText("Salary slip not given");
+        int complaints = backend.table("complaints").size();
+        down("Users/InsertComplaint");
+        assertEquals("Error", toastAfter(() -> click(view(main, R.id.submit_bt))));
+        // answers that come after the user has left the form for the profile
+        tapAndLeaveForProfile(main, view(main, R.id.submit_bt));
+        click(main, R.id.showcomplaint_tv);
+        tapAndLeaveForProfile(main, view(main, R.id.addfeedback));
+        assertEquals(complaints, backend.table("complaints").size());
+
         down("Users/FillDropDown");
         click(main, R.id.showcomplaint_tv);
         settle();
         assertTrue(shown(main) instanceof Mycomplaints_frag);
+        click(view(main, R.id.addfeedback));
+        settle();
+        assertTrue(shown(main) instanceof Complaint_frag);
+    }
+
+    @Test
+    public void fieldReportSurvivesServerErrorsAndALeftScreen() {
+        MainActivity main = login("S002", "field123", "Staff");
+        // left before its lists come back
+        openAndLeave(main, R.id.field_cv);
+        click(main, R.id.field_cv);
+        select(view(main, R.id.client_sp), "City Care Hospital");
+        select(view(main, R.id.unit_sp), "City Care Hospital - Main Gate");
+        ((TextView) view(main, R.id.contactperson_et)).setText("Dr. Nisha Rao");
+        ((TextView) view(main, R.id.contactnum_et)).setText("9824022222");
+        ((TextView) view(main, R.id.strength_tv)).setText("3");
+        ((TextView) view(main, R.id.present_tv)).setText("3");
+        down("Users/Insert_FieldReport");
+        assertEquals("Error", toastAfter(() -> click(view(main, R.id.submit_bt))));
+        // the answer comes after the user has left the screen
+        view(main, R.id.submit_bt).performClick();
+        pressBack(main);
+        settle();
+        assertEquals(3, backend.table("fieldreports").size());
+
+        down("Users/GetUnits");
+        click(main, R.id.field_cv);
+        select(view(main, R.id.client_sp), "Sunrise Textiles");
+        waitFor(() -> ((Spinner) view(main, R.id.unit_sp)).getCount() == 1);
+        down("Users/FillDropDown");
+        pressBack(main);
+        click(main, R.id.field_cv);
+        settle();
+        assertTrue(shown(main) instanceof Fieldreport_frag);
     }
 
     @Test
@@ -393,6 +440,15 @@ public class FieldworkTest extends AppDriver {
     }
 
     // ---- helpers ----
+
+    /** Taps entry and opens the profile before any answer to that tap can run. */
+    private static void tapAndLeaveForProfile(MainActivity main, View entry) {
+        entry.performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        main.findViewById(R.id.myprofile_tv).performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        settle();
+    }
 
     private static LocationManager locationManager() {
         return (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);

@@ -209,11 +209,28 @@ public class LeadVisitAdvanceFeedbackTest extends AppDriver {
 
     @Test
     public void adminSeesVisitsOfAPickedDateByChosenUser() {
-        MainActivity main = login("S001", "admin123", "Staff");
+        // A second admin, with no visits of their own, opens on every user's visits of today.
+        JsonObject admin = backend.find("users", "EmpCode", "S001").deepCopy();
+        admin.addProperty("EmpCode", "S003");
+        admin.addProperty("Name", "Nisha Desai");
+        backend.insert("users", admin);
+        JsonObject visit = new JsonObject();
+        visit.addProperty("Name", "Hetal Shah");
+        visit.addProperty("UserId", 1);
+        visit.addProperty("Dated", new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(new Date()));
+        backend.insert("visits", visit);
+        MainActivity main = login("S003", "admin123", "Staff");
+        int toasts = ShadowToast.shownToastCount();
         click(main, R.id.visitrpt_cv);
-        pickDate(main, R.id.date_et, 2025, 0, 2);
         RecyclerView list = main.findViewById(R.id.reportdetail_rv);
-        waitFor(() -> list.getAdapter() != null && list.getChildCount() == 1);
+        int today = backend.where("visits", v -> Backend.is(v, "Dated", Backend.str(visit, "Dated"))).size();
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == today);
+        settle();
+        assertEquals(toasts, ShadowToast.shownToastCount());
+        assertEquals(today, list.getAdapter().getItemCount());
+
+        pickDate(main, R.id.date_et, 2025, 0, 2);
+        waitFor(() -> list.getChildCount() == 1);
         select(main.findViewById(R.id.users_sp), "Kiran Patel");
         waitFor(() -> list.getChildCount() == 1);
         assertEquals("Alpesh Joshi", ((TextView) list.getChildAt(0).findViewById(R.id.name_tv)).getText().toString());
@@ -285,10 +302,10 @@ public class LeadVisitAdvanceFeedbackTest extends AppDriver {
 
         pressBack(main);
         click(main, R.id.visitrpt_cv);
-        pickDate(main, R.id.date_et, 2025, 0, 2);
         RecyclerView list = main.findViewById(R.id.reportdetail_rv);
-        settle();  // today's report, asked on opening, is in too
-        waitFor(() -> list.getAdapter() != null && list.getChildCount() == 1);
+        waitFor(() -> list.getAdapter() != null);  // today's report, asked on opening, is in
+        pickDate(main, R.id.date_et, 2025, 0, 2);
+        waitFor(() -> list.getChildCount() == 1);
         feedbackAndBack(main);
         assertTrue(shown(main) instanceof Visitlist_frag);
         RecyclerView back = main.findViewById(R.id.reportdetail_rv);
@@ -406,6 +423,18 @@ public class LeadVisitAdvanceFeedbackTest extends AppDriver {
 
         down("Users/GetEmployee");
         assertEquals("No Record Found", toastAfter(() -> select(main.findViewById(R.id.units_sp), "City Care Hospital - Main Gate")));
+
+        // an advance sent just before the user leaves is stored with its month and year
+        backend.down.clear();
+        pickEmployee(main, "Sunrise Textiles - Plant 1", "RS-0102");
+        type(main, R.id.amount_et, "400");
+        type(main, R.id.date_et, "08/02/2025");
+        main.findViewById(R.id.submit_bt).performClick();
+        pressBack(main);
+        waitFor(() -> backend.table("advanceDetails").size() == details + 2);
+        JsonObject detail = last("advanceDetails");
+        assertEquals(Backend.str(backend.find("advances", "Date", "08/02/2025"), "ID"), Backend.str(detail, "AdvanceId"));
+        assertEquals("3 2025", Backend.str(detail, "Month") + " " + Backend.str(detail, "Year"));
     }
 
     // ---- J12 ----

@@ -208,6 +208,36 @@ public class QrNightTrainingTest extends AppDriver {
         click(main, R.id.show_bt);
         waitFor(() -> rows(main.findViewById(R.id.staff_rv), R.id.scantime_tv).size() == 1);
         assertEquals(List.of("20-03-2025 22:05"), rows(main.findViewById(R.id.staff_rv), R.id.scantime_tv));
+
+        // back from another screen, the rebuilt view lists the scans again
+        click(main, R.id.home_bt);
+        pressBack(main);
+        select(main.findViewById(R.id.month_sp), "March");
+        select(main.findViewById(R.id.year_sp), "2025");
+        click(main, R.id.show_bt);
+        waitFor(() -> rows(main.findViewById(R.id.staff_rv), R.id.scantime_tv).size() == 3);
+    }
+
+    @Test
+    public void adminQrLogSurvivesServerErrorsAndALeftScreen() {
+        MainActivity main = login("S001", "admin123", "Staff");
+        // left before its lists come back
+        openAndLeave(main, R.id.adminqrlog_cv);
+        click(main, R.id.adminqrlog_cv);
+        select(main.findViewById(R.id.month_sp), "March");
+        select(main.findViewById(R.id.year_sp), "2025");
+        down("Report/Getqrlog");
+        assertEquals("No Record Found", toastAfter(() -> click(main, R.id.show_bt)));
+        // the report's answer comes after the user has left
+        main.findViewById(R.id.show_bt).performClick();
+        pressBack(main);
+        settle();
+
+        down("Users/FillDropDown");
+        click(main, R.id.adminqrlog_cv);
+        settle();
+        assertTrue(shown(main) instanceof LogReportAdmin_frag);
+        assertEquals(1, ((Spinner) main.findViewById(R.id.month_sp)).getCount());
     }
 
     @Test

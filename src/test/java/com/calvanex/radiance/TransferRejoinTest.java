@@ -31,10 +31,7 @@ public class TransferRejoinTest extends AppDriver {
 
     @Test
     public void transferAnEmployeeAndFindItInTheUnitsTransferReport() {
-        JsonObject unit = new JsonObject();
-        unit.addProperty("Name", "Sunrise Textiles - Canteen");
-        backend.insert("units", unit);
-        backend.find("users", "EmpCode", "S001").getAsJsonArray("Units").add(Backend.num(unit, "ID"));
+        unitOfS001("Sunrise Textiles - Canteen");
         MainActivity main = login("S001", "admin123", "Staff");
         click(main, R.id.transfer_cv);
         assertTrue(shown(main) instanceof Transfer_frag);
@@ -88,6 +85,7 @@ public class TransferRejoinTest extends AppDriver {
 
     @Test
     public void rejoinByCodeRejoinAnOldEmployeeAndFindBothInTheRejoinReport() {
+        unitOfS001("Sunrise Textiles - Stores");
         MainActivity main = login("S001", "admin123", "Staff");
         click(main, R.id.rejoin_cv);
         assertTrue(shown(main) instanceof Rejoin_frag);
@@ -141,6 +139,9 @@ public class TransferRejoinTest extends AppDriver {
         select(main.findViewById(R.id.unit_auto_complete), "Sunrise Textiles - Plant 1");
         waitFor(() -> rowText(list, R.id.tv_name).equals("Dinesh Rathod"));
         assertEquals(1, list.getAdapter().getItemCount());
+        // a unit with no rejoins leaves none of the last unit's rows
+        assertEquals("No Record Found", toastAfter(() -> select(main.findViewById(R.id.unit_auto_complete), "Sunrise Textiles - Stores")));
+        assertEquals(0, list.getAdapter().getItemCount());
 
         click(main, R.id.home_bt);
         pressBack(main);
@@ -269,6 +270,14 @@ public class TransferRejoinTest extends AppDriver {
         down("Report/getTransferlist");
         assertEquals("No Record Found", toastAfter(() -> select(main.findViewById(R.id.unit_sp), "Sunrise Textiles - Plant 1")));
         assertEquals("0", text(main, R.id.count_tv));
+        // a dropped connection leaves none of the last unit's rows
+        backend.down.clear();
+        select(main.findViewById(R.id.unit_sp), "Sunrise Textiles - Warehouse");
+        waitFor(() -> !text(main, R.id.count_tv).equals("0"));
+        cut("Report/getTransferlist");
+        toastAfter(() -> select(main.findViewById(R.id.unit_sp), "Sunrise Textiles - Plant 1"));
+        assertEquals("0", text(main, R.id.count_tv));
+        assertEquals(0, ((RecyclerView) main.findViewById(R.id.transfer_rv)).getAdapter().getItemCount());
 
         down("Users/GetUnits");
         down("Users/FillDropDown");
@@ -344,6 +353,14 @@ public class TransferRejoinTest extends AppDriver {
     }
 
     // ---- helpers ----
+
+    /** A new unit among S001's units. */
+    private static void unitOfS001(String name) {
+        JsonObject unit = new JsonObject();
+        unit.addProperty("Name", name);
+        backend.insert("units", unit);
+        backend.find("users", "EmpCode", "S001").getAsJsonArray("Units").add(Backend.num(unit, "ID"));
+    }
 
     private static JsonObject leftEmployee(String code, String first, String last, int unit, String leftDate) {
         JsonObject e = new JsonObject();

@@ -55,7 +55,8 @@ public class UniformTest extends AppDriver {
         click(main, R.id.submit_bt);
         waitFor(() -> "Successfully Saved".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(shirts - 2, stock(1));
-        assertEquals("900", Backend.str(backend.find("uniformsaves", "Kind", "Issue"), "Total"));
+        JsonObject issue = last("uniformsaves");
+        assertEquals("Issue 900", Backend.str(issue, "Kind") + " " + Backend.str(issue, "Total"));
 
         back(main);
         open(main, R.id.uniformstock_cv, Uniformstock_frag.class);
@@ -131,6 +132,17 @@ public class UniformTest extends AppDriver {
         waitFor(() -> "Failure".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(shoes, stock(4));
         assertTrue(backend.where("uniformitems", i -> Backend.is(i, "EmpId", 4)).isEmpty());
+
+        // an issue sent just before the user leaves is saved; answers after the screens are left need none
+        click(row(main, R.id.preview_rv, 0).findViewById(R.id.delete_tv));
+        addItem(main, "Shirt", "1", "450");
+        int saves = backend.table("uniformsaves").size();
+        main.findViewById(R.id.submit_bt).performClick();
+        pressBack(main);
+        waitFor(() -> backend.table("uniformsaves").size() == saves + 1);
+        openAndLeave(main, shown(main).requireView().findViewById(R.id.uniformissue_cv));
+        openAndLeave(main, shown(main).requireView().findViewById(R.id.uniformstock_cv));
+        assertEquals(Uniform_frag.class, shown(main).getClass());
     }
 
     @Test

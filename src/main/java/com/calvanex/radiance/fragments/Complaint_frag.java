@@ -82,8 +82,9 @@ public class Complaint_frag extends BaseFragment {
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
+                if (!isAdded()) return;
                 final Getcitymodel model = response.body();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     setSpinner(binding.unitSp, "Select Unit", model);
                     binding.unitSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
@@ -101,6 +102,7 @@ public class Complaint_frag extends BaseFragment {
 
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -111,8 +113,9 @@ public class Complaint_frag extends BaseFragment {
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
+                if (!isAdded()) return;
                 final Getcitymodel model = response.body();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     setSpinner(binding.requestSp, "Select Type", model);
                     binding.requestSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
@@ -129,6 +132,7 @@ public class Complaint_frag extends BaseFragment {
 
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -157,7 +161,8 @@ public class Complaint_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 dismissProgressBar();
-                if (response.body().getStatus() == 1) {
+                if (!isAdded()) return;
+                if (response.body() != null && response.body().getStatus() == 1) {
                     Toast.makeText(getContext(), "Complaint Registered Successfully", Toast.LENGTH_SHORT).show();
                     getParentFragmentManager().beginTransaction().replace(R.id.showfragement, new Mycomplaints_frag()).commit();
                 } else {
@@ -168,6 +173,7 @@ public class Complaint_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Employeemodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

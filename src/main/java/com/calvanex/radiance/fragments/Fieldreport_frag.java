@@ -89,8 +89,9 @@ public class Fieldreport_frag extends BaseFragment {
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
+                if (!isAdded()) return;
                 final Getcitymodel model = response.body();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     ArrayList<String> names = new ArrayList<>();
                     for (Getcitymodel.Datum d : model.getData()) names.add(d.getName());
                     setSpinner(binding.companySp, "Select Company", names);
@@ -110,6 +111,7 @@ public class Fieldreport_frag extends BaseFragment {
 
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -120,8 +122,9 @@ public class Fieldreport_frag extends BaseFragment {
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
+                if (!isAdded()) return;
                 final Getcitymodel model = response.body();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     ArrayList<String> names = new ArrayList<>();
                     for (Getcitymodel.Datum d : model.getData()) names.add(d.getName());
                     setSpinner(binding.clientSp, "Select Client", names);
@@ -145,6 +148,7 @@ public class Fieldreport_frag extends BaseFragment {
 
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -156,9 +160,10 @@ public class Fieldreport_frag extends BaseFragment {
         call.enqueue(new Callback<Unitmodel>() {
             @Override
             public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
+                if (!isAdded()) return;
                 final Unitmodel model = response.body();
                 ArrayList<String> names = new ArrayList<>();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     for (Unitmodel.Datum d : model.getData()) names.add(d.getName());
                 }
                 setSpinner(binding.unitSp, "Select Unit", names);
@@ -179,6 +184,7 @@ public class Fieldreport_frag extends BaseFragment {
 
             @Override
             public void onFailure(Call<Unitmodel> call, Throwable t) {
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -212,7 +218,8 @@ public class Fieldreport_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 dismissProgressBar();
-                if (response.body().getStatus() == 1) {
+                if (!isAdded()) return;
+                if (response.body() != null && response.body().getStatus() == 1) {
                     showSnackBar(binding.getRoot(), "Field Report Submitted Successfully");
                     binding.contactpersonEt.getText().clear();
                     binding.contactnumEt.getText().clear();
@@ -231,6 +238,7 @@ public class Fieldreport_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Employeemodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

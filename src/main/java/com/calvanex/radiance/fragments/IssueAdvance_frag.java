@@ -227,16 +227,16 @@ public class IssueAdvance_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 dismissProgressBar();
-                if (!isAdded()) return;
                 Employeemodel model = response.body();
                 // Status 1 means the request was created. The first returned ID is stored in id
                 // because the details call must send it, so the details call only starts after
                 // this success.
                 if (model != null && model.getStatus() == 1 && model.getData().size() > 0) {
                     id = model.getData().get(0).getID();
-                    Toast.makeText(getContext(), "Request Added Successfully", Toast.LENGTH_SHORT).show();
+                    if (isAdded()) Toast.makeText(getContext(), "Request Added Successfully", Toast.LENGTH_SHORT).show();
                     insertadvancedetails();
                 } else {
+                    if (!isAdded()) return;
                     Toast.makeText(getContext(), "Wait…You Already added request for advance", Toast.LENGTH_SHORT).show();
                 }
 

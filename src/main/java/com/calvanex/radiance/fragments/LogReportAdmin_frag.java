@@ -73,14 +73,15 @@ public class LogReportAdmin_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Qrmodel> call, Response<Qrmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 list.clear();
                 Qrmodel model = response.body();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     list.addAll(model.getData());
                 } else {
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
                 }
-                if (adapter == null) {
+                if (adapter == null || binding.staffRv.getAdapter() != adapter) {
                     adapter = new QrlistAdapter(getContext(), list);
                     binding.staffRv.setAdapter(adapter);
                 } else {
@@ -91,6 +92,7 @@ public class LogReportAdmin_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Qrmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -108,11 +110,12 @@ public class LogReportAdmin_frag extends BaseFragment {
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
+                if (!isAdded()) return;
                 Getcitymodel model = response.body();
                 ArrayList<String> names = new ArrayList<>();
                 names.add(placeholder);
                 rows.clear();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     for (Getcitymodel.Datum row : model.getData()) {
                         rows.add(row);
                         names.add(row.getName());
@@ -125,6 +128,7 @@ public class LogReportAdmin_frag extends BaseFragment {
 
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

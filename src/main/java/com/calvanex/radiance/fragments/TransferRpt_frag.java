@@ -88,6 +88,8 @@ public class TransferRpt_frag extends BaseFragment implements SearchView.OnQuery
                 dismissProgressBar();
                 if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
+                list.clear();
+                setAdapter();
             }
         });
     }

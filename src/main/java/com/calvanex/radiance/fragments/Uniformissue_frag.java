@@ -111,6 +111,7 @@ public class Uniformissue_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Getcitymodel getstatesmodel = response.body();
                 if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
                     listGrpItemSpinner.clear();
@@ -152,6 +153,7 @@ public class Uniformissue_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Getcitymodel getstatesmodel = response.body();
                 if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
                     listItemSpinner.clear();
@@ -189,6 +191,7 @@ public class Uniformissue_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Employeemodel employeemodel = response.body();
                 List<Employeemodel.Datum> data = employeemodel == null ? null : employeemodel.getData();
                 if (employeemodel != null && employeemodel.getStatus() == 1 && !data.isEmpty()) {
@@ -204,6 +207,7 @@ public class Uniformissue_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Employeemodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -226,6 +230,7 @@ public class Uniformissue_frag extends BaseFragment {
                 if (profilemodel != null && profilemodel.getStatus() == 1) {
                     issueitem(index + 1);
                 } else {
+                    if (!isAdded()) return;
                     Toast.makeText(getContext(), "Failure", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -233,6 +238,7 @@ public class Uniformissue_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Profilemodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -247,7 +253,7 @@ public class Uniformissue_frag extends BaseFragment {
                 dismissProgressBar();
                 Profilemodel profilemodel = response.body();
                 if (profilemodel != null && profilemodel.getStatus() == 1) {
-                    Toast.makeText(getContext(), "Successfully Saved", Toast.LENGTH_SHORT).show();
+                    if (isAdded()) Toast.makeText(getContext(), "Successfully Saved", Toast.LENGTH_SHORT).show();
                     EmpId = 0;
                     uniformissuebind.empcodeEt.getText().clear();
                     uniformissuebind.nameTv.setText("");
@@ -255,6 +261,7 @@ public class Uniformissue_frag extends BaseFragment {
                     adapter.notifyDataSetChanged();
                     total();
                 } else {
+                    if (!isAdded()) return;
                     Toast.makeText(getContext(), "Failure", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -262,6 +269,7 @@ public class Uniformissue_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Profilemodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

@@ -42,6 +42,7 @@ public class Uniformstock_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Stockmodel> call, Response<Stockmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Stockmodel stockmodel = response.body();
                 if (stockmodel != null && stockmodel.getStatus() == 1) {
                     stocklistbind.stockRv.setAdapter(new StocklistAdapter(new ArrayList<>(stockmodel.getData()), getContext()));
@@ -53,6 +54,7 @@ public class Uniformstock_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Stockmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

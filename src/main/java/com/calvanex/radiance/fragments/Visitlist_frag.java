@@ -63,9 +63,6 @@ public class Visitlist_frag extends BaseFragment {
 
         userId = Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
 
-        // Fills dateEt first, because getrpt sends the field text as the date. getsdate itself
-        // also requests the report.
-        getsdate();
         final DatePickerDialog.OnDateSetListener date = new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int monthOfYear,
@@ -98,13 +95,14 @@ public class Visitlist_frag extends BaseFragment {
             binding.usersSp.setVisibility(View.GONE);
             binding.dateEt.setVisibility(View.GONE);
             userId = Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
-            getrpt();
         } else {
             getUsers();
             // For admins, userId 0 is sent until a user is chosen in the spinner.
             userId = 0;
-            getrpt();
         }
+        // Fills dateEt, which getrpt sends as the date; getsdate itself requests the report, once
+        // userId holds the id to send.
+        getsdate();
         return binding.getRoot();
     }
 
