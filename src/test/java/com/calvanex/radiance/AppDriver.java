@@ -217,7 +217,7 @@ public abstract class AppDriver {
         idle();
     }
 
-    /** Taps the menu entry id and presses back before any answer to the screen it opened can run. */
+    /** Taps the menu entry or button id and presses back before any answer to that tap can run. */
     protected static void openAndLeave(FragmentActivity main, int id) {
         openAndLeave(main, main.findViewById(id));
     }

@@ -411,9 +411,7 @@ public class FieldworkTest extends AppDriver {
         down("Users/Insert_FieldReport");
         assertEquals("Error", toastAfter(() -> click(view(main, R.id.submit_bt))));
         // the answer comes after the user has left the screen
-        view(main, R.id.submit_bt).performClick();
-        pressBack(main);
-        settle();
+        openAndLeave(main, view(main, R.id.submit_bt));
         assertEquals(3, backend.table("fieldreports").size());
 
         down("Users/GetUnits");

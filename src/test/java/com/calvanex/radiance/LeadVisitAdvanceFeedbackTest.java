@@ -429,8 +429,7 @@ public class LeadVisitAdvanceFeedbackTest extends AppDriver {
         pickEmployee(main, "Sunrise Textiles - Plant 1", "RS-0102");
         type(main, R.id.amount_et, "400");
         type(main, R.id.date_et, "08/02/2025");
-        main.findViewById(R.id.submit_bt).performClick();
-        pressBack(main);
+        openAndLeave(main, R.id.submit_bt);
         waitFor(() -> backend.table("advanceDetails").size() == details + 2);
         JsonObject detail = last("advanceDetails");
         assertEquals(Backend.str(backend.find("advances", "Date", "08/02/2025"), "ID"), Backend.str(detail, "AdvanceId"));

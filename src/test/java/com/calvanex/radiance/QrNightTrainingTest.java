@@ -229,9 +229,7 @@ public class QrNightTrainingTest extends AppDriver {
         down("Report/Getqrlog");
         assertEquals("No Record Found", toastAfter(() -> click(main, R.id.show_bt)));
         // the report's answer comes after the user has left
-        main.findViewById(R.id.show_bt).performClick();
-        pressBack(main);
-        settle();
+        openAndLeave(main, R.id.show_bt);
 
         down("Users/FillDropDown");
         click(main, R.id.adminqrlog_cv);

@@ -137,8 +137,7 @@ public class UniformTest extends AppDriver {
         click(row(main, R.id.preview_rv, 0).findViewById(R.id.delete_tv));
         addItem(main, "Shirt", "1", "450");
         int saves = backend.table("uniformsaves").size();
-        main.findViewById(R.id.submit_bt).performClick();
-        pressBack(main);
+        openAndLeave(main, R.id.submit_bt);
         waitFor(() -> backend.table("uniformsaves").size() == saves + 1);
         openAndLeave(main, shown(main).requireView().findViewById(R.id.uniformissue_cv));
         openAndLeave(main, shown(main).requireView().findViewById(R.id.uniformstock_cv));
