@@ -36,7 +36,7 @@ import com.calvanex.radiance.models.Getcitymodel;
 import com.calvanex.radiance.models.Loginmodel;
 import com.calvanex.radiance.models.Previewmodel;
 import com.github.dhaval2404.imagepicker.ImagePicker;
-import com.prologapp.signaturepad.views.SignaturePad;
+import com.github.gcacace.signaturepad.views.SignaturePad;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

@@ -95,7 +95,7 @@ public class DocumentuploadbindImpl extends Documentuploadbind {
             , (android.widget.Button) bindings[20]
             , (android.widget.Spinner) bindings[25]
             , (android.widget.Spinner) bindings[27]
-            , (com.prologapp.signaturepad.views.SignaturePad) bindings[19]
+            , (com.github.gcacace.signaturepad.views.SignaturePad) bindings[19]
             , (android.widget.TextView) bindings[1]
             , (android.widget.EditText) bindings[8]
             , (android.widget.RadioGroup) bindings[10]
