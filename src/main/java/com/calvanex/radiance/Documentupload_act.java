@@ -107,7 +107,7 @@ public class Documentupload_act extends BaseActivity {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 if (i != 0)
-                    expid = (int) i;
+                    expid = i;
             }
 
             @Override

@@ -87,9 +87,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         }
         RequestBody requestFile =
                 RequestBody.create(MediaType.parse("image/*"), filereq);
-        MultipartBody.Part body =
-                MultipartBody.Part.createFormData(param_actual, filereq.getName(), requestFile);
-        return body;
+        return MultipartBody.Part.createFormData(param_actual, filereq.getName(), requestFile);
     }
 
     public RequestBody withBody(String body) {

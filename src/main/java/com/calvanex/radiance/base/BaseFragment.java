@@ -73,9 +73,7 @@ public class BaseFragment extends Fragment {
         }
         RequestBody requestFile =
                 RequestBody.create(MediaType.parse("image/*"), filereq);
-        MultipartBody.Part body =
-                MultipartBody.Part.createFormData(param_actual, filereq.getName(), requestFile);
-        return body;
+        return MultipartBody.Part.createFormData(param_actual, filereq.getName(), requestFile);
     }
 
     public RequestBody createPartFromString(String descriptionString) {

@@ -61,14 +61,12 @@ public class Wwso extends Application {
 
         mPreferences = getSharedPreferences(MY_APP_CONTEXT);
 
-        String value = mPreferences.getString(key, "");
-        return value;
+        return mPreferences.getString(key, "");
     }
 
     public static int ReadIntPreferences(String key) {
         mPreferences = getSharedPreferences(MY_APP_CONTEXT);
-        int value = mPreferences.getInt(key, 0);
-        return value;
+        return mPreferences.getInt(key, 0);
     }
 
 
