@@ -78,6 +78,7 @@ public class RecruitEnrolmentTest extends AppDriver {
         click(add, R.id.register_bt);
 
         Documentupload_act docs = nextWhenStarted(Documentupload_act.class);
+        waitForToast("Data Fetched");
         type(docs, R.id.accountnum_et, "60112233445566");
         type(docs, R.id.ifsc_et, "SBIN0001234");
         click(docs, R.id.verify_bt);
@@ -274,6 +275,7 @@ public class RecruitEnrolmentTest extends AppDriver {
 
         // A verified account edited before the upload goes up as not verified
         Documentupload_act docs = nextWhenStarted(Documentupload_act.class);
+        waitForToast("Data Fetched");
         type(docs, R.id.accountnum_et, "50100445566778");
         type(docs, R.id.ifsc_et, "HDFC0000456");
         click(docs, R.id.verify_bt);
