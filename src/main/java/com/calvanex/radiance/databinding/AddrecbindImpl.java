@@ -148,8 +148,7 @@ public class AddrecbindImpl extends Addrecbind {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The layout declares no variables, so every id is accepted and ignored, and the result is
         // always true.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

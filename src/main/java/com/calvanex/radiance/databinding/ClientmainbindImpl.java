@@ -233,8 +233,7 @@ public class ClientmainbindImpl extends Clientmainbind {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

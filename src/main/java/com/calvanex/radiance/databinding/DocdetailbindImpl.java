@@ -99,8 +99,7 @@ public class DocdetailbindImpl extends Docdetailbind {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -132,8 +132,7 @@ public class DocumentuploadbindImpl extends Documentuploadbind {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -63,8 +63,7 @@ public class EmpattendancecountbindImpl extends Empattendancecountbind {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -242,8 +242,7 @@ public class EmployeemainbindImpl extends Employeemainbind  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -106,8 +106,7 @@ public class FieldreportbindImpl extends Fieldreportbind {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-      boolean variableSet = true;
-      return variableSet;
+      return true;
   }
 
   @Override

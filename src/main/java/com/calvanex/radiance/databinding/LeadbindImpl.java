@@ -107,8 +107,7 @@ public class LeadbindImpl extends Leadbind {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any ID and stores nothing, since this binding holds no variables.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -91,8 +91,7 @@ public class LeftbindImpl extends Leftbind {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any ID and stores nothing; this binding has no variables.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

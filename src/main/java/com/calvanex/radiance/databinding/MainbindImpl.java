@@ -157,8 +157,7 @@ public class MainbindImpl extends Mainbind  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id and stores nothing, since no variables exist.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -69,8 +69,7 @@ public class MyunitbindImpl extends Myunitbind {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -65,8 +65,7 @@ public class MyunitempbindImpl extends Myunitempbind {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -165,8 +165,7 @@ public class NightcheckbindImpl extends Nightcheckbind  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     /**

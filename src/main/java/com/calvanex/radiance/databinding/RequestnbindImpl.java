@@ -77,8 +77,7 @@ public class RequestnbindImpl extends Requestnbind {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -83,8 +83,7 @@ public class UniformissuebindImpl extends Uniformissuebind {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
