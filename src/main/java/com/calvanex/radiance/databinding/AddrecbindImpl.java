@@ -158,11 +158,9 @@ public class AddrecbindImpl extends Addrecbind {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Snapshot and clear under the lock. No view depends on the flags, so nothing else
+            // Clears the flags under the lock. No view depends on the flags, so nothing else
             // happens.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -91,9 +91,7 @@ public class AdvancerptbindImpl extends Advancerptbind {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

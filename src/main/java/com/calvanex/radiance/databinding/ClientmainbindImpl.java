@@ -246,11 +246,9 @@ public class ClientmainbindImpl extends Clientmainbind {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Copies and clears the flags in one locked step, so an invalidation that arrives during
-        // the pass sets a fresh bit and is not lost.
+        // Clears the flags under the lock, so an invalidation that arrives afterwards sets a fresh
+        // bit and is not lost.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

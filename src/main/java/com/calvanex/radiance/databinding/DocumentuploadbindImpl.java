@@ -144,9 +144,7 @@ public class DocumentuploadbindImpl extends Documentuploadbind {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

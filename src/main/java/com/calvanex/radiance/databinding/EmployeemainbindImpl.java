@@ -222,7 +222,7 @@ public class EmployeemainbindImpl extends Employeemainbind  {
     public void invalidateAll() {
         synchronized(this) {
                 // Replaces whatever flags were set with the single full-rebind bit. The lock pairs
-                // with the reads in hasPendingBindings and executeBindings.
+                // with the read in hasPendingBindings and the reset in executeBindings.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -257,12 +257,9 @@ public class EmployeemainbindImpl extends Employeemainbind  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Flags are taken and cleared in one locked step, so an invalidation that arrives during
-        // the pass stays set for the next one. With no expressions in the layout, nothing else is
-        // applied.
+        // Flags are cleared under the lock, so an invalidation that arrives afterwards stays set
+        // for the next pass. With no expressions in the layout, nothing else is applied.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -130,11 +130,9 @@ public class FamilybindImpl extends Familybind {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      // Reads and clears the flags in one locked step. An invalidateAll that follows sets them
-      // again and requests another pass. No views are updated here.
-      dirtyFlags = mDirtyFlags;
+      // Clears the flags under the lock. An invalidateAll that follows sets them again and
+      // requests another pass. No views are updated here.
       mDirtyFlags = 0;
     }
   }

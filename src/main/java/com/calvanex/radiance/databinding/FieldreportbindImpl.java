@@ -116,11 +116,9 @@ public class FieldreportbindImpl extends Fieldreportbind {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      // Reads and clears the flags in one locked step. No views are updated because nothing is
-      // bound by expression.
-      dirtyFlags = mDirtyFlags;
+      // Clears the flags under the lock. No views are updated because nothing is bound by
+      // expression.
       mDirtyFlags = 0;
     }
   }

@@ -97,12 +97,9 @@ public class ForgotpassbindImpl extends Forgotpassbind {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Reads and clears the flags under the same lock that invalidateAll uses. An
-            // invalidation that arrives during the pass then sets a fresh flag instead of being
-            // lost.
-            dirtyFlags = mDirtyFlags;
+            // Clears the flags under the same lock that invalidateAll uses. An invalidation that
+            // arrives afterwards then sets a fresh flag instead of being lost.
             mDirtyFlags = 0;
         }
     }

@@ -101,11 +101,9 @@ public class IncidentfragbindImpl extends Incidentfragbind {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Taking and clearing the flags under the lock means an invalidation during the pass
-            // schedules another pass rather than being dropped.
-            dirtyFlags = mDirtyFlags;
+            // Clearing the flags under the lock means a later invalidation schedules another pass
+            // rather than being dropped.
             mDirtyFlags = 0;
         }
     }

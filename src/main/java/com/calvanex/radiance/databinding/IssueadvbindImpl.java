@@ -100,11 +100,9 @@ public class IssueadvbindImpl extends Issueadvbind {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // The flags are copied and cleared under the same lock as invalidateAll, so an
-            // invalidation arriving mid-pass still triggers a later pass.
-            dirtyFlags = mDirtyFlags;
+            // The flags are cleared under the same lock as invalidateAll, so an invalidation
+            // arriving afterwards still triggers a later pass.
             mDirtyFlags = 0;
         }
     }

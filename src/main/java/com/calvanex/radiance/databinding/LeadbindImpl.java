@@ -120,9 +120,7 @@ public class LeadbindImpl extends Leadbind {
     protected void executeBindings() {
         // Only clears the flags and writes nothing to the views; all their content is set from
         // outside.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

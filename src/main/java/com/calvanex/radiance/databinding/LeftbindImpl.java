@@ -103,9 +103,7 @@ public class LeftbindImpl extends Leftbind {
     @Override
     protected void executeBindings() {
         // Only resets the flags. No view is written, so the fragment sets all content itself.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -110,9 +110,7 @@ public class LoginbindImpl extends Loginbind {
     protected void executeBindings() {
         // Only clears the dirty flags under the lock, because there are no expressions to
         // evaluate.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

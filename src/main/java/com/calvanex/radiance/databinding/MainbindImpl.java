@@ -167,11 +167,9 @@ public class MainbindImpl extends Mainbind  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Takes and clears the flags atomically, so an invalidateAll after this point requests a
-        // fresh pass. Nothing is bound from the copied flags.
+        // Clears the flags under the lock, so an invalidateAll after this point requests a fresh
+        // pass. Nothing is bound from the flags.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

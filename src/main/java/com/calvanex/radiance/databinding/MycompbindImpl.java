@@ -98,10 +98,8 @@ public class MycompbindImpl extends Mycompbind  {
 
     @Override
     protected void executeBindings() {
-        // Flags are copied and cleared under the lock. No views are updated from them.
-        long dirtyFlags = 0;
+        // Flags are cleared under the lock. No views are updated from them.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

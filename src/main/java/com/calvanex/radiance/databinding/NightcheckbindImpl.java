@@ -181,11 +181,9 @@ public class NightcheckbindImpl extends Nightcheckbind  {
      */
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Flags are read and cleared under the lock. A concurrent invalidateAll then sets a
-            // fresh flag and gets its own pass instead of being lost.
-            dirtyFlags = mDirtyFlags;
+            // Flags are cleared under the lock. A later invalidateAll then sets a fresh flag and
+            // gets its own pass instead of being lost.
             mDirtyFlags = 0;
         }
     }

@@ -83,9 +83,7 @@ public class NightchecksuggestbindImpl extends Nightchecksuggestbind {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

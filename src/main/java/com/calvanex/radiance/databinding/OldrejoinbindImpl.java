@@ -91,11 +91,9 @@ public class OldrejoinbindImpl extends Oldrejoinbind  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Flags are read and cleared under the lock. Nothing is applied to the views, since the
-        // layout has no variables.
+        // Flags are cleared under the lock. Nothing is applied to the views, since the layout has
+        // no variables.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

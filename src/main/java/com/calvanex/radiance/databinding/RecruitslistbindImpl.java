@@ -79,9 +79,7 @@ public class RecruitslistbindImpl extends Recruitslistbind {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

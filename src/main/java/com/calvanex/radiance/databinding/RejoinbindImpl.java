@@ -97,10 +97,8 @@ public class RejoinbindImpl extends Rejoinbind {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            // The flags are reset inside the lock; the copied value is not used afterwards.
+            // The flags are reset inside the lock; nothing reads them here.
             mDirtyFlags = 0;
         }
     }

@@ -85,9 +85,7 @@ public class RejoinrptbindImpl extends Rejoinrptbind {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -98,11 +98,9 @@ public class RequestbindImpl extends Requestbind {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // The flags are read and reset together under the lock, so an invalidateAll from another
-        // thread cannot fall between the two steps and be lost.
+        // The flags are reset under the same lock that invalidateAll takes, so an invalidateAll
+        // from another thread comes either before the reset or after it, and then sets them again.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -95,9 +95,7 @@ public class SalaryslipbindImpl extends Salaryslipbind {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

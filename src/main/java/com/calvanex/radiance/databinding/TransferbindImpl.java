@@ -112,9 +112,7 @@ public class TransferbindImpl extends Transferbind {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             // Cleared under the lock, so an invalidateAll after this point marks the binding dirty
             // again.
             mDirtyFlags = 0;
