@@ -148,8 +148,7 @@ public class AddrecbindImpl extends Addrecbind {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The layout declares no variables, so every id is accepted and ignored, and the result is
         // always true.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -159,11 +158,9 @@ public class AddrecbindImpl extends Addrecbind {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Snapshot and clear under the lock. No view depends on the flags, so nothing else
+            // Clears the flags under the lock. No view depends on the flags, so nothing else
             // happens.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -132,8 +132,7 @@ public class DocumentuploadbindImpl extends Documentuploadbind {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -145,9 +144,7 @@ public class DocumentuploadbindImpl extends Documentuploadbind {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -107,8 +107,7 @@ public class LeadbindImpl extends Leadbind {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any ID and stores nothing, since this binding holds no variables.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -121,9 +120,7 @@ public class LeadbindImpl extends Leadbind {
     protected void executeBindings() {
         // Only clears the flags and writes nothing to the views; all their content is set from
         // outside.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -91,8 +91,7 @@ public class LeftbindImpl extends Leftbind {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any ID and stores nothing; this binding has no variables.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -104,9 +103,7 @@ public class LeftbindImpl extends Leftbind {
     @Override
     protected void executeBindings() {
         // Only resets the flags. No view is written, so the fragment sets all content itself.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -100,8 +100,7 @@ public class TemprecruitbindImpl extends Temprecruitbind {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -111,9 +110,7 @@ public class TemprecruitbindImpl extends Temprecruitbind {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             // Cleared under the lock, so an invalidateAll after this point marks the binding dirty
             // again.
             mDirtyFlags = 0;

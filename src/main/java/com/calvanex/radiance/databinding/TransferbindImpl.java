@@ -102,8 +102,7 @@ public class TransferbindImpl extends Transferbind {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -113,9 +112,7 @@ public class TransferbindImpl extends Transferbind {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             // Cleared under the lock, so an invalidateAll after this point marks the binding dirty
             // again.
             mDirtyFlags = 0;
