@@ -59,7 +59,7 @@ public class Visitlist_frag extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = (Visitlistbind) DataBindingUtil.inflate(inflater, R.layout.fragment_visitlist_frag, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_visitlist_frag, container, false);
 
         userId = Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
 
