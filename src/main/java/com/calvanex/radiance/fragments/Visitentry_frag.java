@@ -185,7 +185,7 @@ public class Visitentry_frag extends BaseFragment {
         this.type = type;
         int requestcode = 1001;
         // Runtime permission checks apply from API 23 on; older versions open the picker directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             ContextCompat.checkSelfPermission(requireContext(),
                     Manifest.permission.READ_CONTACTS);
             int readPermission = ContextCompat.checkSelfPermission(requireContext(),
