@@ -27,10 +27,10 @@ import java.util.ArrayList;
 
 import server.Backend;
 
-/** J22 clients -> units -> unit employees -> attendance count; J23 employee details from an attendance row. */
+/** Clients -> units -> unit employees -> attendance count; employee details from an attendance row. */
 public class ClientsTest extends AppDriver {
 
-    /** Also the test of the mended gap: the client row's name and unit count (the first row threw before). */
+    /** The first client row shows its number, name and unit count; then its units, employees and attendance count. */
     @Test
     public void clientBrowsesClientsUnitsEmployeesAndAttendanceCount() {
         MainActivity main = login("C201", "client123", "Client");

@@ -45,12 +45,12 @@ import java.util.Locale;
 import server.Backend;
 
 /**
- * J17 self attendance punch, J18 profile, J19 complaints (list, filter, close, new), J20 turnout
- * report search, J21 field report entry; then the checks and branches they rest on.
+ * Self attendance punch, profile, complaints (list, filter, close, new), turnout report search,
+ * field report entry; then the checks and branches they rest on.
  */
 public class FieldworkTest extends AppDriver {
 
-    /** Each test starts from the seed rows of the tables these jobs change, with the permissions the screens ask for. */
+    /** Each test starts from the seed rows of the tables these screens change, with the permissions the screens ask for. */
     @Before
     public void seedRowsAndPermissions() throws IOException {
         JsonObject seed = JsonParser.parseString(Files.readString(Paths.get("stubs/server/seed.json"))).getAsJsonObject();

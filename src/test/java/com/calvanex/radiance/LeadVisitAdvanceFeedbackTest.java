@@ -45,10 +45,10 @@ import java.util.Locale;
 
 import server.Backend;
 
-/** J9 lead entry, J10 visit entry and report, J11 issuing an advance, J12 feedback on questions. */
+/** Lead entry, visit entry and report, issuing an advance, feedback on questions. */
 public class LeadVisitAdvanceFeedbackTest extends AppDriver {
 
-    // ---- J9 ----
+    // ---- lead entry ----
 
     @Test
     public void staffAddsALeadWithDistrictCategoryFollowUpAndLocation() {
@@ -174,7 +174,7 @@ public class LeadVisitAdvanceFeedbackTest extends AppDriver {
         assertEquals(0, ((Spinner) main.findViewById(R.id.category_sp)).getCount());
     }
 
-    // ---- J10 ----
+    // ---- visit entry and report ----
 
     @Test
     public void staffEntersAVisitWithPhotoAndSeesItInTodaysReport() throws Exception {
@@ -313,7 +313,7 @@ public class LeadVisitAdvanceFeedbackTest extends AppDriver {
                 && ((Spinner) main.findViewById(R.id.users_sp)).getCount() > 1);
     }
 
-    // ---- J11 ----
+    // ---- issuing an advance ----
 
     @Test
     public void staffIssuesAnAdvanceToAnEmployeeOfAUnit() {
@@ -436,7 +436,7 @@ public class LeadVisitAdvanceFeedbackTest extends AppDriver {
         assertEquals("3 2025", Backend.str(detail, "Month") + " " + Backend.str(detail, "Year"));
     }
 
-    // ---- J12 ----
+    // ---- feedback on questions ----
 
     @Test
     public void staffAnswersTheQuestionsForAUnit() {

@@ -13,7 +13,7 @@ import com.calvanex.radiance.base.Wwso;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: start, log in with each login type, a refused login, log out. */
+/** Start, log in with each login type, a refused login, log out. */
 public class LoginTest extends AppDriver {
     @Test
     public void eachLoginTypeReachesItsMainMenuAndLogsOut() {

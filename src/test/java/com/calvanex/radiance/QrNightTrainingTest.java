@@ -50,7 +50,7 @@ import java.util.Locale;
 import server.Backend;
 
 /**
- * J14 QR create, assign and logs; J15 night check and suggestions; J16 on-job training. A tall
+ * QR create, assign and logs; night check and suggestions; on-job training. A tall
  * screen, so the lists lay out all their rows.
  */
 @Config(qualifiers = "h2000dp")

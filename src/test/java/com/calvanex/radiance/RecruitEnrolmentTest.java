@@ -42,7 +42,7 @@ import javax.imageio.ImageIO;
 
 import server.Backend;
 
-/** J2: recruit enrolment, Addrecrut_act -> Documentupload_act -> Familydetail_act -> MainActivity. */
+/** Recruit enrolment, Addrecrut_act -> Documentupload_act -> Familydetail_act -> MainActivity. */
 public class RecruitEnrolmentTest extends AppDriver {
 
     @Test

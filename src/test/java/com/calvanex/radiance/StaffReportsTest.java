@@ -37,7 +37,7 @@ import java.util.List;
 
 import server.Backend;
 
-/** J3 temporary recruit, J4 recruit sorting with delete, J5 employee report, J6 field / recruitment report. */
+/** Temporary recruit, recruit sorting with delete, employee report, field / recruitment report. */
 public class StaffReportsTest extends AppDriver {
 
     @Test

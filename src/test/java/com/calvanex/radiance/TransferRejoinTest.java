@@ -26,7 +26,7 @@ import java.util.Locale;
 
 import server.Backend;
 
-/** J7: transfer an employee and the transfer report; J8: rejoin, old-employee rejoin and the rejoin report. */
+/** Transfer an employee and the transfer report; rejoin, old-employee rejoin and the rejoin report. */
 public class TransferRejoinTest extends AppDriver {
 
     @Test

@@ -24,7 +24,7 @@ import java.util.List;
 
 import server.Backend;
 
-/** J13: the uniform menu - request, issue, stock, ledger, return - and the checks they rest on. */
+/** The uniform menu - request, issue, stock, ledger, return - and the checks they rest on. */
 public class UniformTest extends AppDriver {
 
     @Test
