@@ -458,9 +458,8 @@ public class FieldworkTest extends AppDriver {
     }
 
     /** A view of the screen shown in showfragement. */
-    @SuppressWarnings("unchecked")
     private static <V extends View> V view(MainActivity main, int id) {
-        return (V) shown(main).requireView().findViewById(id);
+        return shown(main).requireView().findViewById(id);
     }
 
     private static String text(MainActivity main, int id) {

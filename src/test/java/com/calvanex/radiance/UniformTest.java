@@ -203,7 +203,7 @@ public class UniformTest extends AppDriver {
 
         // another group whose items do not load: the last group's item is not offered with it
         down("Users/FillDropDown");
-        select((Spinner) main.findViewById(R.id.actvGroupItem), "Uniform");
+        select(main.findViewById(R.id.actvGroupItem), "Uniform");
         type(main, R.id.etQty, "2");
         click(main, R.id.btnAdd);
         assertEquals("Please fill all fields", ShadowToast.getTextOfLatestToast());
@@ -297,8 +297,8 @@ public class UniformTest extends AppDriver {
     }
 
     private static void pickItem(MainActivity main, int groupSp, int itemSp, String group, String item) {
-        select((Spinner) main.findViewById(groupSp), group);
-        select((Spinner) main.findViewById(itemSp), item);
+        select(main.findViewById(groupSp), group);
+        select(main.findViewById(itemSp), item);
     }
 
     private static void showEmployee(MainActivity main, String code) {
