@@ -382,16 +382,16 @@ public class Mycomplaints_frag extends Fragment {
             public void onResponse(Call<Complaintmodel> call, Response<Complaintmodel> response) {
                 pd.dismiss();
                 if (!isAdded()) return;
-                Complaintmodel getalldoctormodel = response.body();
+                Complaintmodel complaintmodel = response.body();
 
                 // Status 1 means success. Any other status empties the list, so stale rows never
                 // stay on screen.
-                if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
+                if (complaintmodel != null && complaintmodel.getStatus() == 1) {
                     complainlis.clear();
-                    for (int i = 0; i < getalldoctormodel.getData().size(); i++) {
+                    for (int i = 0; i < complaintmodel.getData().size(); i++) {
 
                         // asList wraps a single element, so one complaint is added per pass.
-                        complainlis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
+                        complainlis.addAll(Arrays.asList(complaintmodel.getData().get(i)));
 
                     }
                 }else {

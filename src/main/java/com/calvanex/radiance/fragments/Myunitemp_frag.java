@@ -64,14 +64,14 @@ public class Myunitemp_frag extends BaseFragment {
                 if (!isAdded()) return;
                 // Cleared on every response, before the status is checked.
                 list.clear();
-                Employeemodel getalldoctormodel = response.body();
+                Employeemodel employeemodel = response.body();
 
-                if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
 
 
-                    for (int i = 0; i < getalldoctormodel.getData().size(); i++) {
+                    for (int i = 0; i < employeemodel.getData().size(); i++) {
 
-                        list.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
+                        list.addAll(Arrays.asList(employeemodel.getData().get(i)));
 
                     }
                     // The adapter is only replaced on status 1.

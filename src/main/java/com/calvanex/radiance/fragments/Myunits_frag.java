@@ -67,14 +67,14 @@ public class Myunits_frag extends BaseFragment {
                 // Cleared on every response before the status check. Only status 1 installs a new
                 // adapter.
                 unitlis.clear();
-                Unitmodel getalldoctormodel = response.body();
+                Unitmodel unitmodel = response.body();
 
-                if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
+                if (unitmodel != null && unitmodel.getStatus() == 1) {
 
 
-                    for (int i = 0; i < getalldoctormodel.getData().size(); i++) {
+                    for (int i = 0; i < unitmodel.getData().size(); i++) {
 
-                        unitlis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
+                        unitlis.addAll(Arrays.asList(unitmodel.getData().get(i)));
 
                     }
                     setAdapter();

@@ -72,14 +72,14 @@ public class Recruitslist_frag extends BaseFragment {
             public void onResponse(Call<Emplistmodel> call, Response<Emplistmodel> response) {
                 dismissProgressBar();
                 if (!isAdded()) return;
-                Emplistmodel getalldoctormodel = response.body();
+                Emplistmodel emplistmodel = response.body();
                 // The list is emptied before the status check. For a status other than 1 it stays
                 // empty.
                 lis.clear();
-                if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
-                    for (int i = 0; i < getalldoctormodel.getData().size(); i++) {
+                if (emplistmodel != null && emplistmodel.getStatus() == 1) {
+                    for (int i = 0; i < emplistmodel.getData().size(); i++) {
                         // Arrays.asList wraps the single element, so each datum is added once.
-                        lis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
+                        lis.addAll(Arrays.asList(emplistmodel.getData().get(i)));
                     }
                 } else {
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();

@@ -75,15 +75,15 @@ public class RejoinRpt_frag extends BaseFragment implements SearchView.OnQueryTe
              public void onResponse(Call<Rejoinmodel> call, Response<Rejoinmodel> response) {
                  dismissProgressBar();
                  if (!isAdded()) return;
-                 Rejoinmodel getalldoctormodel = response.body();
+                 Rejoinmodel rejoinmodel = response.body();
                  // The list is emptied before the status check. A status other than 1 leaves it
                  // empty.
                  lis.clear();
-                 if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
-                         for (int i = 0; i < getalldoctormodel.getData().size(); i++) {
+                 if (rejoinmodel != null && rejoinmodel.getStatus() == 1) {
+                         for (int i = 0; i < rejoinmodel.getData().size(); i++) {
                              // Each pass wraps one element in a one-item list, so this adds a
                              // single Datum per index.
-                             lis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
+                             lis.addAll(Arrays.asList(rejoinmodel.getData().get(i)));
                          }
 
                  } else

@@ -73,15 +73,15 @@ public class Reportdetail_frag extends Fragment {
             public void onResponse(Call<Fieldrptdetailmodel> call, Response<Fieldrptdetailmodel> response) {
                 pd.dismiss();
                 if (!isAdded()) return;
-                Fieldrptdetailmodel getalldoctormodel=response.body();
+                Fieldrptdetailmodel fieldrptdetailmodel=response.body();
                 // The list is cleared even when status is not 1, so a "No Record Found" reply
                 // leaves it empty.
                 lis.clear();
-                if(getalldoctormodel!=null && getalldoctormodel.getStatus()==1) {
-                    for(int i=0;i<getalldoctormodel.getData().size();i++){
+                if(fieldrptdetailmodel!=null && fieldrptdetailmodel.getStatus()==1) {
+                    for(int i=0;i<fieldrptdetailmodel.getData().size();i++){
                         // Arrays.asList on a single element gives a one-element list, so each
                         // iteration appends exactly one row.
-                        lis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
+                        lis.addAll(Arrays.asList(fieldrptdetailmodel.getData().get(i)));
                     }
                     setAdapter();
                 }else {
@@ -127,12 +127,12 @@ public class Reportdetail_frag extends Fragment {
             public void onResponse(Call<Fieldrptdetailmodel> call, Response<Fieldrptdetailmodel> response) {
                 pd.dismiss();
                 if (!isAdded()) return;
-                Fieldrptdetailmodel getalldoctormodel=response.body();
+                Fieldrptdetailmodel fieldrptdetailmodel=response.body();
                 // Same clear-then-refill rule as the field list, applied to the recruitment list.
                 rlis.clear();
-                if(getalldoctormodel!=null && getalldoctormodel.getStatus()==1) {
-                    for(int i=0;i<getalldoctormodel.getData().size();i++){
-                        rlis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
+                if(fieldrptdetailmodel!=null && fieldrptdetailmodel.getStatus()==1) {
+                    for(int i=0;i<fieldrptdetailmodel.getData().size();i++){
+                        rlis.addAll(Arrays.asList(fieldrptdetailmodel.getData().get(i)));
                     }
                     setRdapter();
                 }else {

@@ -201,9 +201,9 @@ public class Temprecruit_frag extends BaseFragment {
 
                 dismissProgressBar();
                 if (!isAdded()) return;
-                Addrecruitmodel loginmodel = response.body();
+                Addrecruitmodel addrecruitmodel = response.body();
                 // Only status 1 counts as success. Any other value shows a generic error.
-                if (loginmodel != null && loginmodel.getStatus() == 1) {
+                if (addrecruitmodel != null && addrecruitmodel.getStatus() == 1) {
 
                     showSnackBar(binding.getRoot(), "Recruitment added Successfully");
 
@@ -465,15 +465,15 @@ public class Temprecruit_frag extends BaseFragment {
             // Marshmallow+
             int readContactsPermission =
                     ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_CONTACTS);
-            int writeContactsPermission =
+            int readStoragePermission =
                     ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
             int permissionCount = 0;
-            int writeContactsPermission2 =
+            int writeStoragePermission =
                     ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
             // Missing either storage permission is enough to trigger the request.
-            if (writeContactsPermission != PackageManager.PERMISSION_GRANTED ||
-                    writeContactsPermission2 != PackageManager.PERMISSION_GRANTED) {
+            if (readStoragePermission != PackageManager.PERMISSION_GRANTED ||
+                    writeStoragePermission != PackageManager.PERMISSION_GRANTED) {
                 permissionCount++;
             }
 

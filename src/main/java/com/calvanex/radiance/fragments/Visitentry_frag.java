@@ -122,8 +122,8 @@ public class Visitentry_frag extends BaseFragment {
             public void onResponse(Call<Addrecruitmodel> call, Response<Addrecruitmodel> response) {
                 dismissProgressBar();
                 if (!isAdded()) return;
-                Addrecruitmodel loginmodel = response.body();
-                if (loginmodel != null && loginmodel.getStatus() == 1) {
+                Addrecruitmodel addrecruitmodel = response.body();
+                if (addrecruitmodel != null && addrecruitmodel.getStatus() == 1) {
                     showSnackBar(binding.getRoot(), "Visit added Successfully");
                     // Fields, the preview image and the picked photo are reset, so the next
                     // visitor needs a photo of their own.
