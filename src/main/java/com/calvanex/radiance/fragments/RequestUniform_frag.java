@@ -254,16 +254,16 @@ public class RequestUniform_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
                 if (!isAdded()) return;
-                Getcitymodel getstatesmodel = response.body();
+                Getcitymodel groupmodel = response.body();
 
-                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
+                if (groupmodel != null && groupmodel.getStatus() == 1) {
                     listGrpItemSpinner.clear();
                     // The placeholder at index 0 shifts every group by one, so spinner position p
                     // maps to data index p-1; position 3 is data item 2.
                     listGrpItemSpinner.add("Select Group");
 
-                    for (int i = 0; i < getstatesmodel.getData().size(); i++) {
-                        String code = getstatesmodel.getData().get(i).getName();
+                    for (int i = 0; i < groupmodel.getData().size(); i++) {
+                        String code = groupmodel.getData().get(i).getName();
                         listGrpItemSpinner.add(code);
                     }
                     setGAdapter();
@@ -273,7 +273,7 @@ public class RequestUniform_frag extends BaseFragment {
                         @Override
                         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                             if (position > 0) {
-                                groupId = getstatesmodel.getData().get(position - 1).getID();
+                                groupId = groupmodel.getData().get(position - 1).getID();
                                 // The previous group's items go until this group's items arrive.
                                 binding.actvItem.setAdapter(null);
                                 getitem();
@@ -315,11 +315,11 @@ public class RequestUniform_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
                 if (!isAdded()) return;
-                Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
+                Getcitymodel itemmodel = response.body();
+                if (itemmodel != null && itemmodel.getStatus() == 1) {
                     listItemSpinner.clear();
-                    for (int i = 0; i < getstatesmodel.getData().size(); i++) {
-                        String code = getstatesmodel.getData().get(i).getName();
+                    for (int i = 0; i < itemmodel.getData().size(); i++) {
+                        String code = itemmodel.getData().get(i).getName();
                         listItemSpinner.add(code);
                     }
 
@@ -334,8 +334,8 @@ public class RequestUniform_frag extends BaseFragment {
                             // With no placeholder, the spinner position is the data index
                             // directly; the bounds check guards against a position outside the
                             // loaded data.
-                            if (position >= 0 && position < getstatesmodel.getData().size()) {
-                                itemId = getstatesmodel.getData().get(position).getID();
+                            if (position >= 0 && position < itemmodel.getData().size()) {
+                                itemId = itemmodel.getData().get(position).getID();
                             }
                         }
                         @Override

@@ -112,13 +112,13 @@ public class Uniformissue_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
                 if (!isAdded()) return;
-                Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
+                Getcitymodel groupmodel = response.body();
+                if (groupmodel != null && groupmodel.getStatus() == 1) {
                     listGrpItemSpinner.clear();
                     // Position 0 is the placeholder, so spinner position p is data index p - 1.
                     listGrpItemSpinner.add("Select Group");
-                    for (int i = 0; i < getstatesmodel.getData().size(); i++) {
-                        listGrpItemSpinner.add(getstatesmodel.getData().get(i).getName());
+                    for (int i = 0; i < groupmodel.getData().size(); i++) {
+                        listGrpItemSpinner.add(groupmodel.getData().get(i).getName());
                     }
                     spinnerGrpAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listGrpItemSpinner);
                     spinnerGrpAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -127,7 +127,7 @@ public class Uniformissue_frag extends BaseFragment {
                         @Override
                         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                             if (position != 0) {
-                                groupId = getstatesmodel.getData().get(position - 1).getID();
+                                groupId = groupmodel.getData().get(position - 1).getID();
                                 getitem();
                             }
                         }
@@ -154,11 +154,11 @@ public class Uniformissue_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
                 if (!isAdded()) return;
-                Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
+                Getcitymodel itemmodel = response.body();
+                if (itemmodel != null && itemmodel.getStatus() == 1) {
                     listItemSpinner.clear();
-                    for (int i = 0; i < getstatesmodel.getData().size(); i++) {
-                        listItemSpinner.add(getstatesmodel.getData().get(i).getName());
+                    for (int i = 0; i < itemmodel.getData().size(); i++) {
+                        listItemSpinner.add(itemmodel.getData().get(i).getName());
                     }
                     spinnerItemAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listItemSpinner);
                     spinnerItemAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -166,7 +166,7 @@ public class Uniformissue_frag extends BaseFragment {
                     uniformissuebind.itemSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                            itemId = getstatesmodel.getData().get(position).getID();
+                            itemId = itemmodel.getData().get(position).getID();
                         }
 
                         @Override

@@ -129,12 +129,12 @@ public class Unifromreturn_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
                 if (!isAdded()) return;
-                Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
+                Getcitymodel groupmodel = response.body();
+                if (groupmodel != null && groupmodel.getStatus() == 1) {
                     listGrpItemSpinner.clear();
                     listGrpItemSpinner.add(0, "Select Group");
-                    for (int i = 0; i < getstatesmodel.getData().size(); i++) {
-                        String code = getstatesmodel.getData().get(i).getName();
+                    for (int i = 0; i < groupmodel.getData().size(); i++) {
+                        String code = groupmodel.getData().get(i).getName();
                         listGrpItemSpinner.add(code);
                         // Each pass of the loop replaces the listener, so only the last one stays.
                         // It looks IDs up in the whole response, so it serves every position.
@@ -188,13 +188,13 @@ public class Unifromreturn_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
                 if (!isAdded()) return;
-                Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
+                Getcitymodel itemmodel = response.body();
+                if (itemmodel != null && itemmodel.getStatus() == 1) {
                     // No placeholder is added here, so a spinner position is the data index
                     // itself.
                     listItemSpinner.clear();
-                    for (int i = 0; i < getstatesmodel.getData().size(); i++) {
-                        String code = getstatesmodel.getData().get(i).getName();
+                    for (int i = 0; i < itemmodel.getData().size(); i++) {
+                        String code = itemmodel.getData().get(i).getName();
                         listItemSpinner.add(code);
                         uniretbind.itemSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
