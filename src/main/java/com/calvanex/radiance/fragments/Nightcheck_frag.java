@@ -492,17 +492,17 @@ public class Nightcheck_frag extends BaseFragment {
             public void onResponse(Call<Unitmodel> call, final Response<Unitmodel> response) {
                 dismissProgressBar();
                 if (!isAdded()) return;
-                Unitmodel getcitymodel = response.body();
+                Unitmodel unitmodel = response.body();
                 // On any other status, the list and the adapter are left untouched.
-                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
+                if (unitmodel != null && unitmodel.getStatus() == 1) {
                     // The list is cleared before it is rebuilt, so repeated loads don't add
                     // duplicates.
                     listUnitSpinner.clear();
                     // The placeholder shifts every unit by one. Spinner position p maps to data
                     // index p - 1, e.g. position 3 is data entry 2.
                     listUnitSpinner.add(0, "Select Unit");
-                    for (int i = 0; i < getcitymodel.getData().size(); i++) {
-                        final String code = getcitymodel.getData().get(i).getName();
+                    for (int i = 0; i < unitmodel.getData().size(); i++) {
+                        final String code = unitmodel.getData().get(i).getName();
                         listUnitSpinner.add(code);
                         // The listener reads the unit IDs from this call's response. That works
                         // because the list entries were added from the same data in the same
