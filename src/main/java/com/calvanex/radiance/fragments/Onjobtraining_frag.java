@@ -5,6 +5,7 @@ import static android.app.Activity.RESULT_OK;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -287,14 +288,14 @@ public class Onjobtraining_frag extends BaseFragment {
         int requestcode = 1001;
         // Runtime permission checks apply only from API 23 on. Older versions open the picker
         // directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_CONTACTS);
             int readPermission = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE);
             int writePermission = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
-            // A value other than 0 (PERMISSION_GRANTED) means not yet granted. The picker is
-            // opened on both branches, and the permission request follows it.
-            if ((readPermission != 0) || (writePermission != 0)) {
+            // A value other than PERMISSION_GRANTED means not yet granted. The picker is opened
+            // on both branches, and the permission request follows it.
+            if ((readPermission != PackageManager.PERMISSION_GRANTED) || (writePermission != PackageManager.PERMISSION_GRANTED)) {
                 showPicker();
                 requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, requestcode);
             } else {

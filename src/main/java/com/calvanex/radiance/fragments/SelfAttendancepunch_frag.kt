@@ -211,7 +211,7 @@ class SelfAttendancepunch_frag : BaseFragment() {
         this.type = type
         val requestcode = 1001
         // Below API 23 permissions are granted at install, so no runtime check is made.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val PermissiionContact = ContextCompat.checkSelfPermission(
                 activity!!,
                 Manifest.permission.READ_CONTACTS
