@@ -284,11 +284,11 @@ class SelfAttendancepunch_frag : BaseFragment() {
     }
     protected fun startLocationUpdates() {
         mLocationRequest = LocationRequest()
-        mLocationRequest!!.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
-        mLocationRequest!!.interval = UPDATE_INTERVAL
-        mLocationRequest!!.fastestInterval = FASTEST_INTERVAL
+        mLocationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
+        mLocationRequest.interval = UPDATE_INTERVAL
+        mLocationRequest.fastestInterval = FASTEST_INTERVAL
         val builder = LocationSettingsRequest.Builder()
-        builder.addLocationRequest(mLocationRequest!!)
+        builder.addLocationRequest(mLocationRequest)
         val locationSettingsRequest = builder.build()
         val settingsClient = LocationServices.getSettingsClient(
             requireActivity())
@@ -348,7 +348,7 @@ class SelfAttendancepunch_frag : BaseFragment() {
         try {
             geocoder = Geocoder(Wwso.getMyappContext())
             // At most one address is requested; only IOException is caught.
-            addresses = geocoder!!.getFromLocation(location!!.latitude, location.longitude, 1)
+            addresses = geocoder!!.getFromLocation(location.latitude, location.longitude, 1)
             // the geocoder may find no address for a position
             if (!addresses.isNullOrEmpty()) {
                 address = addresses!![0].getAddressLine(0)
