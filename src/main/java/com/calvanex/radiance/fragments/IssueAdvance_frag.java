@@ -112,7 +112,6 @@ public class IssueAdvance_frag extends BaseFragment {
             myCalendar.set(Calendar.MONTH, monthOfYear);
             myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
             getsdate();
-            Date mydate = myCalendar.getTime();
         };
         binding.dateEt.setOnClickListener(v -> new DatePickerDialog(getContext(), date, myCalendar
                 .get(Calendar.YEAR),
