@@ -107,7 +107,7 @@ public class IssueAdvance_frag extends BaseFragment {
 
         // myCalendar keeps the last picked date, so the picker reopens on it and getsdate writes
         // it back to the field.
-        DatePickerDialog.OnDateSetListener date = (view01, selectedYear, monthOfYear, dayOfMonth) -> {
+        DatePickerDialog.OnDateSetListener date = (view, selectedYear, monthOfYear, dayOfMonth) -> {
             myCalendar.set(Calendar.YEAR, selectedYear);
             myCalendar.set(Calendar.MONTH, monthOfYear);
             myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
