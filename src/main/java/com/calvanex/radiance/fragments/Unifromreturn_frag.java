@@ -181,7 +181,7 @@ public class Unifromreturn_frag extends BaseFragment {
 
     public void getitem() {
         loadProgressBar("", "", false);
-        Call<Getcitymodel> call = Wwso.apis.getcity("Item",""+String.valueOf(groupId));
+        Call<Getcitymodel> call = Wwso.apis.getcity("Item",String.valueOf(groupId));
         call.enqueue(new Callback<Getcitymodel>() {
 
             @Override
@@ -265,7 +265,7 @@ public class Unifromreturn_frag extends BaseFragment {
      */
     public void returnitem() {
         loadProgressBar("", "", false);
-        Call<Profilemodel> call = Wwso.rapis.returnitem("Returnitem",EmpId,itemId,""+uniretbind.qtyEt.getText().toString(),""+uniretbind.rateEt.getText().toString());
+        Call<Profilemodel> call = Wwso.rapis.returnitem("Returnitem",EmpId,itemId,uniretbind.qtyEt.getText().toString(),uniretbind.rateEt.getText().toString());
         call.enqueue(new Callback<Profilemodel>() {
             @Override
             public void onResponse(Call<Profilemodel> call, Response<Profilemodel> response) {
@@ -297,7 +297,7 @@ public class Unifromreturn_frag extends BaseFragment {
     public void returntoemployee() {
         loadProgressBar("", "", false);
         // The total is sent exactly as the text shown in totalamtTv.
-        Call<Profilemodel> call = Wwso.rapis.returnemployee("ReturntoEmp",""+EmpCode,Userid,uniretbind.totalamtTv.getText().toString());
+        Call<Profilemodel> call = Wwso.rapis.returnemployee("ReturntoEmp",EmpCode,Userid,uniretbind.totalamtTv.getText().toString());
         call.enqueue(new Callback<Profilemodel>() {
             @Override
             public void onResponse(Call<Profilemodel> call, Response<Profilemodel> response) {
