@@ -70,7 +70,6 @@ public class Dutylist_frag extends Fragment {
                 myCalendar.set(Calendar.MONTH, monthOfYear);
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 getsdate();
-                Date todate = myCalendar.getTime();
             }
         };
 
@@ -119,7 +118,7 @@ public class Dutylist_frag extends Fragment {
         pd.setMessage("Loading...");
         pd.setCancelable(false);
         pd.show();
-        Call<Turnoutmodel> call = Wwso.rapis.getturnoutrpt("Turnoutreport",UserId,""+name,""+code);
+        Call<Turnoutmodel> call = Wwso.rapis.getturnoutrpt("Turnoutreport",UserId,name,code);
         call.enqueue(new Callback<Turnoutmodel>() {
             @Override
             public void onResponse(Call<Turnoutmodel> call, Response<Turnoutmodel> response) {

@@ -129,12 +129,12 @@ public class Unifromreturn_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
                 if (!isAdded()) return;
-                Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
+                Getcitymodel groupmodel = response.body();
+                if (groupmodel != null && groupmodel.getStatus() == 1) {
                     listGrpItemSpinner.clear();
                     listGrpItemSpinner.add(0, "Select Group");
-                    for (int i = 0; i < getstatesmodel.getData().size(); i++) {
-                        String code = getstatesmodel.getData().get(i).getName();
+                    for (int i = 0; i < groupmodel.getData().size(); i++) {
+                        String code = groupmodel.getData().get(i).getName();
                         listGrpItemSpinner.add(code);
                         // Each pass of the loop replaces the listener, so only the last one stays.
                         // It looks IDs up in the whole response, so it serves every position.
@@ -181,20 +181,20 @@ public class Unifromreturn_frag extends BaseFragment {
 
     public void getitem() {
         loadProgressBar("", "", false);
-        Call<Getcitymodel> call = Wwso.apis.getcity("Item",""+String.valueOf(groupId));
+        Call<Getcitymodel> call = Wwso.apis.getcity("Item",String.valueOf(groupId));
         call.enqueue(new Callback<Getcitymodel>() {
 
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
                 if (!isAdded()) return;
-                Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
+                Getcitymodel itemmodel = response.body();
+                if (itemmodel != null && itemmodel.getStatus() == 1) {
                     // No placeholder is added here, so a spinner position is the data index
                     // itself.
                     listItemSpinner.clear();
-                    for (int i = 0; i < getstatesmodel.getData().size(); i++) {
-                        String code = getstatesmodel.getData().get(i).getName();
+                    for (int i = 0; i < itemmodel.getData().size(); i++) {
+                        String code = itemmodel.getData().get(i).getName();
                         listItemSpinner.add(code);
                         uniretbind.itemSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
@@ -265,14 +265,14 @@ public class Unifromreturn_frag extends BaseFragment {
      */
     public void returnitem() {
         loadProgressBar("", "", false);
-        Call<Profilemodel> call = Wwso.rapis.returnitem("Returnitem",EmpId,itemId,""+uniretbind.qtyEt.getText().toString(),""+uniretbind.rateEt.getText().toString());
+        Call<Profilemodel> call = Wwso.rapis.returnitem("Returnitem",EmpId,itemId,uniretbind.qtyEt.getText().toString(),uniretbind.rateEt.getText().toString());
         call.enqueue(new Callback<Profilemodel>() {
             @Override
             public void onResponse(Call<Profilemodel> call, Response<Profilemodel> response) {
                 dismissProgressBar();
                 if (!isAdded()) return;
-                Profilemodel employeemodel = response.body();
-                if (employeemodel != null && employeemodel.getStatus() == 1) {
+                Profilemodel profilemodel = response.body();
+                if (profilemodel != null && profilemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                     // Must run before the fields are cleared, since sum() reads qty and rate from
                     // them.
@@ -297,14 +297,14 @@ public class Unifromreturn_frag extends BaseFragment {
     public void returntoemployee() {
         loadProgressBar("", "", false);
         // The total is sent exactly as the text shown in totalamtTv.
-        Call<Profilemodel> call = Wwso.rapis.returnemployee("ReturntoEmp",""+EmpCode,Userid,uniretbind.totalamtTv.getText().toString());
+        Call<Profilemodel> call = Wwso.rapis.returnemployee("ReturntoEmp",EmpCode,Userid,uniretbind.totalamtTv.getText().toString());
         call.enqueue(new Callback<Profilemodel>() {
             @Override
             public void onResponse(Call<Profilemodel> call, Response<Profilemodel> response) {
                 dismissProgressBar();
                 if (!isAdded()) return;
-                Profilemodel employeemodel = response.body();
-                if (employeemodel != null && employeemodel.getStatus() == 1) {
+                Profilemodel profilemodel = response.body();
+                if (profilemodel != null && profilemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Successfully Saved", Toast.LENGTH_SHORT).show();
                     uniretbind.empcodeEt.getText().clear();
                     uniretbind.nameTv.setText("");
