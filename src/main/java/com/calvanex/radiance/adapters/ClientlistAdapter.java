@@ -35,8 +35,7 @@ public class ClientlistAdapter extends RecyclerView.Adapter<ClientlistAdapter.Vi
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.clientrv_item, parent, false);
 
-        ViewHolder vh = new ViewHolder(view);
-        return vh;
+        return new ViewHolder(view);
     }
 
     @Override

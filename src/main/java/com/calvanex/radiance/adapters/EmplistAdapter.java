@@ -35,8 +35,7 @@ public class EmplistAdapter extends RecyclerView.Adapter<EmplistAdapter.ViewHold
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.emplistrv_item, parent, false);
 
-        ViewHolder vh = new ViewHolder(view);
-        return vh;
+        return new ViewHolder(view);
     }
 
     @Override

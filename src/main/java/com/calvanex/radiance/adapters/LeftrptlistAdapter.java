@@ -46,8 +46,7 @@ public class LeftrptlistAdapter extends RecyclerView.Adapter<LeftrptlistAdapter.
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.leftemprv_item, parent, false);
 
-        ViewHolder vh = new ViewHolder(view);
-        return vh;
+        return new ViewHolder(view);
     }
 
     @Override

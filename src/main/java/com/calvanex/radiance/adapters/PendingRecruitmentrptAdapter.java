@@ -42,8 +42,7 @@ public class PendingRecruitmentrptAdapter extends RecyclerView.Adapter<PendingRe
 
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.pendingrecruit_rvitem, parent, false);
-        ViewHolder vh = new ViewHolder(view);
-        return vh;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -29,8 +29,7 @@ public class QrlistAdapter extends RecyclerView.Adapter<QrlistAdapter.ViewHolder
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.qrrv_item,parent,false);
-        ViewHolder vh=new ViewHolder(view);
-        return vh;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -32,8 +32,7 @@ public class QuestionlistAdapter extends RecyclerView.Adapter<QuestionlistAdapte
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.feedback_rvitem,parent,false);
-        ViewHolder vh=new ViewHolder(view);
-        return vh;
+        return new ViewHolder(view);
     }
 
 

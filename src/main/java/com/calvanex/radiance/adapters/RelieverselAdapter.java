@@ -25,8 +25,7 @@ public class RelieverselAdapter extends RecyclerView.Adapter<RelieverselAdapter.
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.attendance_rvitem,parent,false);
-        ViewHolder vh=new ViewHolder(view);
-        return vh;
+        return new ViewHolder(view);
     }
 
     @Override

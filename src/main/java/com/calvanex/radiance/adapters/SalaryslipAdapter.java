@@ -38,9 +38,7 @@ public class SalaryslipAdapter extends RecyclerView.Adapter<SalaryslipAdapter.Vi
     public Viewholder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.salaryslip_item, parent, false);
 
-        Viewholder vh = new Viewholder(view);
-
-        return vh;
+        return new Viewholder(view);
     }
 
 

@@ -31,8 +31,7 @@ public class SelfattendAdapter extends RecyclerView.Adapter<SelfattendAdapter.Vi
     @Override
     public SelfattendAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.selfattendancelist_rvitem, parent, false);
-        SelfattendAdapter.ViewHolder vh = new SelfattendAdapter.ViewHolder(view);
-        return vh;
+        return new SelfattendAdapter.ViewHolder(view);
     }
 
     @Override

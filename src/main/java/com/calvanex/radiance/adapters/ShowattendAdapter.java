@@ -38,8 +38,7 @@ public class ShowattendAdapter extends RecyclerView.Adapter<ShowattendAdapter.Vi
     @Override
     public ShowattendAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.attendancelist_rvitem, parent, false);
-        ShowattendAdapter.ViewHolder vh = new ShowattendAdapter.ViewHolder(view);
-        return vh;
+        return new ShowattendAdapter.ViewHolder(view);
     }
 
     @Override

@@ -38,8 +38,7 @@ public class ShowbillAdapter extends RecyclerView.Adapter<ShowbillAdapter.Viewho
     @Override
     public Viewholder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.salaryslip_item, parent, false);
-        Viewholder vh = new Viewholder(view);
-        return vh;
+        return new Viewholder(view);
     }
 
     @Override

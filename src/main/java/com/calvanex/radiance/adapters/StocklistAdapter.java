@@ -38,8 +38,7 @@ public class StocklistAdapter extends RecyclerView.Adapter<StocklistAdapter.View
     @Override
     public Viewholder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.stocklistrv_item, parent, false);
-        Viewholder vh = new Viewholder(view);
-        return vh;
+        return new Viewholder(view);
     }
 
     @Override

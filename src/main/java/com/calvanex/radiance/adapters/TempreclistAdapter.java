@@ -38,8 +38,7 @@ public class TempreclistAdapter extends RecyclerView.Adapter<TempreclistAdapter.
     @Override
     public TempreclistAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recruitlistrv_item, parent, false);
-        TempreclistAdapter.ViewHolder vh = new TempreclistAdapter.ViewHolder(view);
-        return vh;
+        return new TempreclistAdapter.ViewHolder(view);
     }
 
     @Override

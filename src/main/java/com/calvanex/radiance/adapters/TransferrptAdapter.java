@@ -38,8 +38,7 @@ public class TransferrptAdapter extends RecyclerView.Adapter<TransferrptAdapter.
     @Override
     public TransferrptAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.transferrv_item, parent, false);
-        TransferrptAdapter.ViewHolder vh = new TransferrptAdapter.ViewHolder(view);
-        return vh;
+        return new TransferrptAdapter.ViewHolder(view);
     }
 
     @Override

@@ -33,8 +33,7 @@ public class UniformpreviewAdapter extends RecyclerView.Adapter<UniformpreviewAd
     public Viewholder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.itempreview_rvitem, parent, false);
 
-        Viewholder vh=new Viewholder(view);
-        return vh;
+        return new Viewholder(view);
     }
 
     @Override

@@ -29,8 +29,7 @@ public class UnitempcountlistAdapter extends RecyclerView.Adapter<Unitempcountli
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.empattcount_item, parent, false);
-        ViewHolder vh=new ViewHolder(view);
-        return vh;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -32,8 +32,7 @@ public class VisitlistAdapter extends RecyclerView.Adapter<VisitlistAdapter.View
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.visitrptrv_item, parent, false);
 
-        ViewHolder vh=new ViewHolder(view);
-        return vh;
+        return new ViewHolder(view);
     }
 
     @Override
