@@ -77,11 +77,11 @@ public class AssignedComplaintAdapter extends RecyclerView.Adapter<AssignedCompl
         public ViewHolder(View itemView) {
             super(itemView);
 
-            close_iv=(ImageView) itemView.findViewById(R.id.close_iv);
-            closed_iv=(ImageView) itemView.findViewById(R.id.closed_iv);
-            date= (TextView) itemView.findViewById(R.id.cdate_tv);
-            description= (TextView) itemView.findViewById(R.id.cdescription_tv);
-            type= (TextView) itemView.findViewById(R.id.ctype_tv);
+            close_iv=itemView.findViewById(R.id.close_iv);
+            closed_iv=itemView.findViewById(R.id.closed_iv);
+            date= itemView.findViewById(R.id.cdate_tv);
+            description= itemView.findViewById(R.id.cdescription_tv);
+            type= itemView.findViewById(R.id.ctype_tv);
         }
 
 

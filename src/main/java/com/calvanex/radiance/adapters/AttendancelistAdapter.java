@@ -144,11 +144,11 @@ public class AttendancelistAdapter extends RecyclerView.Adapter<AttendancelistAd
         public ViewHolder(View itemView) {
             super(itemView);
             setIsRecyclable(false);
-            name=(TextView) itemView.findViewById(R.id.aname_tv);
-            designation=(TextView) itemView.findViewById(R.id.adesignation_tv);
-            attend_cb=(CheckBox) itemView.findViewById(R.id.attendance_cb);
-            img=(CircleImageView) itemView.findViewById(R.id.aimg);
-            hrs=(EditText) itemView.findViewById(R.id.hrs_tv);
+            name=itemView.findViewById(R.id.aname_tv);
+            designation=itemView.findViewById(R.id.adesignation_tv);
+            attend_cb=itemView.findViewById(R.id.attendance_cb);
+            img=itemView.findViewById(R.id.aimg);
+            hrs=itemView.findViewById(R.id.hrs_tv);
         }
 
 

@@ -68,9 +68,9 @@ public class AttendfroappAdapter extends RecyclerView.Adapter<AttendfroappAdapte
         public Viewholder(View itemView) {
             super(itemView);
 
-            service=(TextView) itemView.findViewById(R.id.service_tv);
-            count=(TextView) itemView.findViewById(R.id.count_tv);
-            nos=(TextView) itemView.findViewById(R.id.nos_tv);
+            service=itemView.findViewById(R.id.service_tv);
+            count=itemView.findViewById(R.id.count_tv);
+            nos=itemView.findViewById(R.id.nos_tv);
         }
 
 

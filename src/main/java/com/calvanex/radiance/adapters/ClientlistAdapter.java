@@ -78,9 +78,9 @@ public class ClientlistAdapter extends RecyclerView.Adapter<ClientlistAdapter.Vi
         public ViewHolder(View itemView) {
             super(itemView);
 
-            sno=(TextView) itemView.findViewById(R.id.sno_tv);
-            name=(TextView) itemView.findViewById(R.id.name_tv);
-            unitcount=(TextView) itemView.findViewById(R.id.count_tv);
+            sno=itemView.findViewById(R.id.sno_tv);
+            name=itemView.findViewById(R.id.name_tv);
+            unitcount=itemView.findViewById(R.id.count_tv);
         }
 
 

@@ -90,12 +90,12 @@ public class EmplistAdapter extends RecyclerView.Adapter<EmplistAdapter.ViewHold
         public ViewHolder(View itemView) {
             super(itemView);
 
-            name = (TextView) itemView.findViewById(R.id.name_tv);
-            mobile = (TextView) itemView.findViewById(R.id.mobileno_tv);
-            designation = (TextView) itemView.findViewById(R.id.designation_tv);
-            unit = (TextView) itemView.findViewById(R.id.unit_tv);
-            area = (TextView) itemView.findViewById(R.id.area_tv);
-            photo = (CircleImageView) itemView.findViewById(R.id.image_iv);
+            name = itemView.findViewById(R.id.name_tv);
+            mobile = itemView.findViewById(R.id.mobileno_tv);
+            designation = itemView.findViewById(R.id.designation_tv);
+            unit = itemView.findViewById(R.id.unit_tv);
+            area = itemView.findViewById(R.id.area_tv);
+            photo = itemView.findViewById(R.id.image_iv);
         }
 
 

@@ -132,15 +132,15 @@ public class EmployeerptAdapter extends RecyclerView.Adapter<EmployeerptAdapter.
         {
             super(itemView);
 
-            name=(TextView)itemView.findViewById(R.id.tv_emp_name);
-            fathername=(TextView) itemView.findViewById(R.id.tv_father_name);
-            mobile=(TextView)itemView.findViewById(R.id.tv_mobile_no);
-            aadharno=(TextView)itemView.findViewById(R.id.tv_aadhar_no);
-            doj=(TextView)itemView.findViewById(R.id.tv_doj);
-            designation=(TextView)itemView.findViewById(R.id.tv_designation);
-            beltno=(TextView)itemView.findViewById(R.id.tv_emp_code);
-            img=(ImageView)itemView.findViewById(R.id.img_iv);
-            esic=(TextView )itemView.findViewById(R.id.tv_esic);
+            name=itemView.findViewById(R.id.tv_emp_name);
+            fathername=itemView.findViewById(R.id.tv_father_name);
+            mobile=itemView.findViewById(R.id.tv_mobile_no);
+            aadharno=itemView.findViewById(R.id.tv_aadhar_no);
+            doj=itemView.findViewById(R.id.tv_doj);
+            designation=itemView.findViewById(R.id.tv_designation);
+            beltno=itemView.findViewById(R.id.tv_emp_code);
+            img=itemView.findViewById(R.id.img_iv);
+            esic=itemView.findViewById(R.id.tv_esic);
 
             epersonName = itemView.findViewById(R.id.tv_epersonname);
             econtactNo = itemView.findViewById(R.id.tv_econtact_no);

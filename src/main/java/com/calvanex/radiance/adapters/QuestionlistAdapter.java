@@ -102,14 +102,14 @@ public class QuestionlistAdapter extends RecyclerView.Adapter<QuestionlistAdapte
         RadioButton excellentRb,goodRb,satisfyRb,improvementRb;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            sno=(TextView)itemView.findViewById(R.id.sno_tv);
-            question=(TextView)itemView.findViewById(R.id.ques_tv);
-            category=(TextView)itemView.findViewById(R.id.category_tv);
-            rg=(RadioGroup)itemView.findViewById(R.id.answer_rg);
-            excellentRb=(RadioButton)itemView.findViewById(R.id.excellent_rb);
-            goodRb=(RadioButton)itemView.findViewById(R.id.good_rb);
-            satisfyRb=(RadioButton)itemView.findViewById(R.id.satisfaction_rb);
-            improvementRb=(RadioButton)itemView.findViewById(R.id.needimprove_rb);
+            sno=itemView.findViewById(R.id.sno_tv);
+            question=itemView.findViewById(R.id.ques_tv);
+            category=itemView.findViewById(R.id.category_tv);
+            rg=itemView.findViewById(R.id.answer_rg);
+            excellentRb=itemView.findViewById(R.id.excellent_rb);
+            goodRb=itemView.findViewById(R.id.good_rb);
+            satisfyRb=itemView.findViewById(R.id.satisfaction_rb);
+            improvementRb=itemView.findViewById(R.id.needimprove_rb);
         }
     }
     public Map<Integer, String> getSelectedAnswers() {

@@ -69,10 +69,10 @@ public class RecruitmentrptAdapter extends RecyclerView.Adapter<RecruitmentrptAd
 
             public ViewHolder(@NonNull View itemView) {
                 super(itemView);
-                name = (TextView) itemView.findViewById(R.id.name_tv);
-                designation = (TextView) itemView.findViewById(R.id.designation_tv);
-                doj = (TextView) itemView.findViewById(R.id.doj_tv);
-                circleImageView=(CircleImageView)itemView.findViewById(R.id.civ);
+                name = itemView.findViewById(R.id.name_tv);
+                designation = itemView.findViewById(R.id.designation_tv);
+                doj = itemView.findViewById(R.id.doj_tv);
+                circleImageView=itemView.findViewById(R.id.civ);
             }
         }
     }

@@ -51,9 +51,9 @@ public class RelieverselAdapter extends RecyclerView.Adapter<RelieverselAdapter.
         CheckBox checkBox;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            attendname=(TextView) itemView.findViewById(R.id.aname_tv);
-            attpost=(TextView)itemView.findViewById(R.id.adesignation_tv);
-            checkBox=(CheckBox)itemView.findViewById(R.id.attendance_cb);
+            attendname=itemView.findViewById(R.id.aname_tv);
+            attpost=itemView.findViewById(R.id.adesignation_tv);
+            checkBox=itemView.findViewById(R.id.attendance_cb);
 
         }
     }

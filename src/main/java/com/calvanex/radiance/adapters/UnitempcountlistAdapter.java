@@ -58,10 +58,10 @@ public class UnitempcountlistAdapter extends RecyclerView.Adapter<Unitempcountli
         TextView srno,unitname,attendcount,month;
         public ViewHolder(View itemView) {
             super(itemView);
-            srno=(TextView)itemView.findViewById(R.id.sno_tv);
-            unitname=(TextView)itemView.findViewById(R.id.unitname_tv);
-            attendcount=(TextView)itemView.findViewById(R.id.count_tv);
-            month=(TextView)itemView.findViewById(R.id.month_tv);
+            srno=itemView.findViewById(R.id.sno_tv);
+            unitname=itemView.findViewById(R.id.unitname_tv);
+            attendcount=itemView.findViewById(R.id.count_tv);
+            month=itemView.findViewById(R.id.month_tv);
 
         }
     }

@@ -82,10 +82,10 @@ public class UnitemplistAdapter extends RecyclerView.Adapter<UnitemplistAdapter.
 
         public ViewHolder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.empname_tv);
-            mobile = (TextView) itemView.findViewById(R.id.mobno_tv);
-            doj = (TextView) itemView.findViewById(R.id.doj_tv);
-            photo = (CircleImageView) itemView.findViewById(R.id.emp_iv);
+            name = itemView.findViewById(R.id.empname_tv);
+            mobile = itemView.findViewById(R.id.mobno_tv);
+            doj = itemView.findViewById(R.id.doj_tv);
+            photo = itemView.findViewById(R.id.emp_iv);
 
         }
     }

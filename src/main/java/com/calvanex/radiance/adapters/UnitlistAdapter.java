@@ -76,9 +76,9 @@ public class UnitlistAdapter extends RecyclerView.Adapter<UnitlistAdapter.ViewHo
 
         public ViewHolder(View itemView) {
             super(itemView);
-            unitname = (TextView) itemView.findViewById(R.id.unitname_tv);
-            empcount = (TextView) itemView.findViewById(R.id.empcount_tv);
-            nop = (TextView) itemView.findViewById(R.id.noofemp_tv);
+            unitname = itemView.findViewById(R.id.unitname_tv);
+            empcount = itemView.findViewById(R.id.empcount_tv);
+            nop = itemView.findViewById(R.id.noofemp_tv);
 
         }
     }

@@ -77,14 +77,14 @@ public class VisitlistAdapter extends RecyclerView.Adapter<VisitlistAdapter.View
 
     public ViewHolder(View itemView) {
         super(itemView);
-        name=(TextView)itemView.findViewById(R.id.name_tv);
-        companyName=(TextView)itemView.findViewById(R.id.companyname_tv);
-        mobileNo=(TextView)itemView.findViewById(R.id.mobileno_tv);
-        address=(TextView)itemView.findViewById(R.id.address_tv);
-        purpose=(TextView)itemView.findViewById(R.id.purpose_tv);
-        remark=(TextView)itemView.findViewById(R.id.remark_tv);
-        dated=(TextView)itemView.findViewById(R.id.date_tv);
-        photo=(CircleImageView)itemView.findViewById(R.id.image_iv);
+        name=itemView.findViewById(R.id.name_tv);
+        companyName=itemView.findViewById(R.id.companyname_tv);
+        mobileNo=itemView.findViewById(R.id.mobileno_tv);
+        address=itemView.findViewById(R.id.address_tv);
+        purpose=itemView.findViewById(R.id.purpose_tv);
+        remark=itemView.findViewById(R.id.remark_tv);
+        dated=itemView.findViewById(R.id.date_tv);
+        photo=itemView.findViewById(R.id.image_iv);
 
     }
 }
