@@ -174,13 +174,13 @@ public class EmployeerptAdapter extends RecyclerView.Adapter<EmployeerptAdapter.
                     found = dataSet;
                 } else {
                     ArrayList<Previewmodel.Datum> filterList = new ArrayList<>();
-                    for (Previewmodel.Datum patientlistModel : dataSet) {
+                    for (Previewmodel.Datum employee : dataSet) {
                         // Matching is a case-insensitive substring test on employee name or belt
                         // number. For example, "ram" matches "Ramesh". A missing value, which the
                         // row shows as "Not Provided", matches nothing.
-                        if ((patientlistModel.getEmployeeName() != null && patientlistModel.getEmployeeName().toLowerCase().contains(charString.toLowerCase()))
-                                || (patientlistModel.getBeltNo() != null && patientlistModel.getBeltNo().toLowerCase().contains(charString.toLowerCase()))) {
-                            filterList.add(patientlistModel);
+                        if ((employee.getEmployeeName() != null && employee.getEmployeeName().toLowerCase().contains(charString.toLowerCase()))
+                                || (employee.getBeltNo() != null && employee.getBeltNo().toLowerCase().contains(charString.toLowerCase()))) {
+                            filterList.add(employee);
                         }
                     }
 

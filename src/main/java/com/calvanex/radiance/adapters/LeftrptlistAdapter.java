@@ -149,13 +149,13 @@ public class LeftrptlistAdapter extends RecyclerView.Adapter<LeftrptlistAdapter.
                 } else
                 {
                     ArrayList<Employeemodel.Datum> filterList = new ArrayList<>();
-                    for (Employeemodel.Datum patientlistModel : arrayList)
+                    for (Employeemodel.Datum employee : arrayList)
                     {
                         // Case-insensitive substring match on first name or belt number; last name
                         // is not searched. Both values must be non-null, or this throws.
-                        if (patientlistModel.getFirstName().toLowerCase().contains(charString.toLowerCase()) ||
-                                patientlistModel.getBeltNo().toLowerCase().contains(charString.toLowerCase())) {
-                            filterList.add(patientlistModel);
+                        if (employee.getFirstName().toLowerCase().contains(charString.toLowerCase()) ||
+                                employee.getBeltNo().toLowerCase().contains(charString.toLowerCase())) {
+                            filterList.add(employee);
                         }
                     }
 

@@ -133,11 +133,11 @@ public class PendingRecruitmentrptAdapter extends RecyclerView.Adapter<PendingRe
                     found = dataSet;
                 } else {
                     ArrayList<Previewmodel.Datum> filterList = new ArrayList<>();
-                    for (Previewmodel.Datum patientlistModel : dataSet) {
+                    for (Previewmodel.Datum recruit : dataSet) {
                         // Matches only on employee name, case-insensitively. The name must be
                         // non-null for every entry, or this throws.
-                        if (patientlistModel.getEmployeeName().toLowerCase().contains(charString.toLowerCase())) {
-                            filterList.add(patientlistModel);
+                        if (recruit.getEmployeeName().toLowerCase().contains(charString.toLowerCase())) {
+                            filterList.add(recruit);
                         }
                     }
 

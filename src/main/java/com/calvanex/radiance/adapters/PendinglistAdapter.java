@@ -58,7 +58,7 @@ public class PendinglistAdapter  extends RecyclerView.Adapter<PendinglistAdapter
     }
 
     public class Viewholder extends RecyclerView.ViewHolder {
-        CircleImageView patimg;
+        CircleImageView photo;
         TextView name,unit;
 
         public Viewholder(View itemView) {

@@ -108,10 +108,10 @@ public class RejoinlistAdapter extends RecyclerView.Adapter<RejoinlistAdapter.Vi
                     found = dataSet;
                 } else {
                     ArrayList<Rejoinmodel.Datum> filterList = new ArrayList<>();
-                    for (Rejoinmodel.Datum patientlistModel : dataSet) {
-                        if ((patientlistModel.getName() != null && patientlistModel.getName().toLowerCase().contains(charString.toLowerCase()))
-                                || (patientlistModel.getBeltNo() != null && patientlistModel.getBeltNo().toLowerCase().contains(charString.toLowerCase()))) {
-                            filterList.add(patientlistModel);
+                    for (Rejoinmodel.Datum employee : dataSet) {
+                        if ((employee.getName() != null && employee.getName().toLowerCase().contains(charString.toLowerCase()))
+                                || (employee.getBeltNo() != null && employee.getBeltNo().toLowerCase().contains(charString.toLowerCase()))) {
+                            filterList.add(employee);
                         }
                     }
 

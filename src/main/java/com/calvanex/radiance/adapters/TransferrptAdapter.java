@@ -129,9 +129,9 @@ public class TransferrptAdapter extends RecyclerView.Adapter<TransferrptAdapter.
                     // A non-empty query searches arrayList, the full list, so shortening the query
                     // widens the matches again. Matching is case-insensitive substring, so "AB"
                     // matches a name containing "ab". A null employee name throws.
-                    for (Transfermodel.Data patientlistModel : arrayList) {
-                        if (patientlistModel.getEmployeeName().toLowerCase().contains(charString.toLowerCase())) {
-                            filterList.add(patientlistModel);
+                    for (Transfermodel.Data transfer : arrayList) {
+                        if (transfer.getEmployeeName().toLowerCase().contains(charString.toLowerCase())) {
+                            filterList.add(transfer);
                         }
                     }
                     found = filterList;
