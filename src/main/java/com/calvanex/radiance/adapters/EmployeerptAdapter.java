@@ -153,9 +153,9 @@ public class EmployeerptAdapter extends RecyclerView.Adapter<EmployeerptAdapter.
      * Copies the given list into a new ArrayList, so later changes to the caller's list do not
      * affect the rows. The argument must not be null, because addAll would throw.
      */
-    public void setFilter(List<Previewmodel.Datum> countryModels) {
+    public void setFilter(List<Previewmodel.Datum> newList) {
         filterdataSet = new ArrayList<>();
-        filterdataSet.addAll(countryModels);
+        filterdataSet.addAll(newList);
         notifyDataSetChanged();
     }
 

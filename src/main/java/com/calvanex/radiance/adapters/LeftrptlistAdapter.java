@@ -124,9 +124,9 @@ public class LeftrptlistAdapter extends RecyclerView.Adapter<LeftrptlistAdapter.
      * Copies the given list into a fresh ArrayList and redraws every row. The argument must not be
      * null.
      */
-    public void setFilter(List<Employeemodel.Datum> countryModels) {
+    public void setFilter(List<Employeemodel.Datum> newList) {
         filterdataSet = new ArrayList<>();
-        filterdataSet.addAll(countryModels);
+        filterdataSet.addAll(newList);
         notifyDataSetChanged();
     }
 

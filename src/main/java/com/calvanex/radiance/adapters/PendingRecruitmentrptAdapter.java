@@ -112,9 +112,9 @@ public class PendingRecruitmentrptAdapter extends RecyclerView.Adapter<PendingRe
      * Copies the given list into a fresh ArrayList before redrawing. The argument must not be
      * null.
      */
-    public void setFilter(List<Previewmodel.Datum> countryModels) {
+    public void setFilter(List<Previewmodel.Datum> newList) {
         filterdataSet = new ArrayList<>();
-        filterdataSet.addAll(countryModels);
+        filterdataSet.addAll(newList);
         notifyDataSetChanged();
     }
 

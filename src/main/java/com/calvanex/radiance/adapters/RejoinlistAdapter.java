@@ -89,9 +89,9 @@ public class RejoinlistAdapter extends RecyclerView.Adapter<RejoinlistAdapter.Vi
         return 0;
     }
 
-    public void setFilter(List<Rejoinmodel.Datum> countryModels) {
+    public void setFilter(List<Rejoinmodel.Datum> newList) {
         filterdataSet = new ArrayList<>();
-        filterdataSet.addAll(countryModels);
+        filterdataSet.addAll(newList);
         notifyDataSetChanged();
     }
 

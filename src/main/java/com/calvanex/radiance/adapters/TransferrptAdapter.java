@@ -97,12 +97,12 @@ public class TransferrptAdapter extends RecyclerView.Adapter<TransferrptAdapter.
     }
 
     /**
-     * Replaces filterdataSet with a new copy of the given list, so later changes to countryModels
+     * Replaces filterdataSet with a new copy of the given list, so later changes to newList
      * do not appear. arrayList keeps its earlier reference. A null argument throws in addAll.
      */
-    public void setFilter(List<Transfermodel.Data> countryModels) {
+    public void setFilter(List<Transfermodel.Data> newList) {
         filterdataSet = new ArrayList<>();
-        filterdataSet.addAll(countryModels);
+        filterdataSet.addAll(newList);
         notifyDataSetChanged();
     }
 
