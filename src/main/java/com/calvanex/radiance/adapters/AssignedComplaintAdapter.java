@@ -41,16 +41,16 @@ public class AssignedComplaintAdapter extends RecyclerView.Adapter<AssignedCompl
     public void onBindViewHolder(ViewHolder holder, int position) {
         // Rows are read by position from the list passed in. Changes the owner makes to it show
         // after the adapter is notified.
-        final Complaintmodel.Datum employee = arrayList.get(position);
+        final Complaintmodel.Datum complaint = arrayList.get(position);
 
 
 
-        holder.type.setText(employee.getComplainttype());
-        holder.date.setText("Date: "+employee.getInsertDate());
-        holder.description.setText(employee.getDescription());
+        holder.type.setText(complaint.getComplainttype());
+        holder.date.setText("Date: "+complaint.getInsertDate());
+        holder.description.setText(complaint.getDescription());
         // Only complaints with IsClosed equal to 1 show the closed marker; others hide it, so a
         // reused row does not keep it.
-        if(employee.getIsClosed()==1){
+        if(complaint.getIsClosed()==1){
             holder.closed_iv.setVisibility(View.VISIBLE);
         }else{
             holder.closed_iv.setVisibility(View.GONE);

@@ -51,11 +51,11 @@ public class ClientlistAdapter extends RecyclerView.Adapter<ClientlistAdapter.Vi
             public void onClick(View v) {
                 // The units fragment receives the client ID under the key "ID". It is shown in the
                 // showfragement container through the owning clients fragment.
-                Myunits_frag ldf = new Myunits_frag();
+                Myunits_frag myunits_frag = new Myunits_frag();
                 Bundle args = new Bundle();
                 args.putInt("ID",unitmodel.getID());
-                ldf.setArguments(args);
-                myclients_frag.replaceFragment2(R.id.showfragement, ldf, true);
+                myunits_frag.setArguments(args);
+                myclients_frag.replaceFragment2(R.id.showfragement, myunits_frag, true);
             }
         });
 

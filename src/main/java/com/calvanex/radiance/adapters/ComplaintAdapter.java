@@ -42,15 +42,15 @@ public class ComplaintAdapter extends RecyclerView.Adapter<ComplaintAdapter.View
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        final Complaintmodel.Datum employee = arrayList.get(position);
+        final Complaintmodel.Datum complaint = arrayList.get(position);
 
 
 
-        holder.type.setText(employee.getComplainttype());
-        holder.date.setText("Date: "+employee.getInsertDate());
-        holder.description.setText(employee.getDescription());
+        holder.type.setText(complaint.getComplainttype());
+        holder.date.setText("Date: "+complaint.getInsertDate());
+        holder.description.setText(complaint.getDescription());
         // Both icons are set in each branch, so a reused row never keeps the other state's icon.
-        if(employee.getIsClosed()==1){
+        if(complaint.getIsClosed()==1){
             holder.close_iv.setVisibility(View.GONE);
             holder.closed_iv.setVisibility(View.VISIBLE);
         }else{
@@ -65,7 +65,7 @@ public class ComplaintAdapter extends RecyclerView.Adapter<ComplaintAdapter.View
             public void onClick(View v) {
                 // The complaint ID is written to preferences before frag.Close() runs rather than
                 // passed as an argument. Keep this order.
-                Wwso.writeIntPreference(SharedPrefData.PREF_COMPLAINTID, employee.getID());
+                Wwso.writeIntPreference(SharedPrefData.PREF_COMPLAINTID, complaint.getID());
                 frag.Close();
 
             }

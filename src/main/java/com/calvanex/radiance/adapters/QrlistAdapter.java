@@ -34,18 +34,18 @@ public class QrlistAdapter extends RecyclerView.Adapter<QrlistAdapter.ViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        final Qrmodel.Datum unitmodel = arrayList.get(position);
-        holder.sno.setText(String.valueOf(unitmodel.getSno()));
-        holder.name.setText(unitmodel.getName());
-        holder.beltno.setText(unitmodel.getBeltNo());
-        holder.scantime.setText(unitmodel.getScantime());
-        holder.scanlocation.setText(unitmodel.getQrCode());
-        holder.remark.setText(unitmodel.getRemark());
-        holder.image.setText(unitmodel.getImage());
+        final Qrmodel.Datum scan = arrayList.get(position);
+        holder.sno.setText(String.valueOf(scan.getSno()));
+        holder.name.setText(scan.getName());
+        holder.beltno.setText(scan.getBeltNo());
+        holder.scantime.setText(scan.getScantime());
+        holder.scanlocation.setText(scan.getQrCode());
+        holder.remark.setText(scan.getRemark());
+        holder.image.setText(scan.getImage());
         holder.scanlocation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "http://maps.google.com/maps?q=loc:" + unitmodel.getLocation() + " (" + "Scan Location" + ")";
+                String uri = "http://maps.google.com/maps?q=loc:" + scan.getLocation() + " (" + "Scan Location" + ")";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 context.startActivity(intent);
             }

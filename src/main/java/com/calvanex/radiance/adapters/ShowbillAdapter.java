@@ -54,10 +54,10 @@ public class ShowbillAdapter extends RecyclerView.Adapter<ShowbillAdapter.Viewho
                 // The bill id goes into the BIDs query parameter. ACTION_VIEW hands the address to
                 // any app that handles web links. If none exists, startActivity throws
                 // ActivityNotFoundException.
-                int salary_id = model.getBid();
+                int billId = model.getBid();
 
                 Intent httpIntent = new Intent(Intent.ACTION_VIEW);
-                httpIntent.setData(Uri.parse("http://portal.example/Report_CrInvoicePrint.aspx?BIDs="+salary_id+"&ReportType=2"));
+                httpIntent.setData(Uri.parse("http://portal.example/Report_CrInvoicePrint.aspx?BIDs="+billId+"&ReportType=2"));
                 context.startActivity(httpIntent);
             }
         });
