@@ -34,24 +34,23 @@ public class AssignedComplaintAdapter extends RecyclerView.Adapter<AssignedCompl
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.assignedcomplaint_rvitem, parent, false);
 
-        ViewHolder vh = new ViewHolder(view);
-        return vh;
+        return new ViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         // Rows are read by position from the list passed in. Changes the owner makes to it show
         // after the adapter is notified.
-        final Complaintmodel.Datum employee = arrayList.get(position);
+        final Complaintmodel.Datum complaint = arrayList.get(position);
 
 
 
-        holder.type.setText(employee.getComplainttype());
-        holder.date.setText("Date: "+employee.getInsertDate());
-        holder.description.setText(employee.getDescription());
+        holder.type.setText(complaint.getComplainttype());
+        holder.date.setText("Date: "+complaint.getInsertDate());
+        holder.description.setText(complaint.getDescription());
         // Only complaints with IsClosed equal to 1 show the closed marker; others hide it, so a
         // reused row does not keep it.
-        if(employee.getIsClosed()==1){
+        if(complaint.getIsClosed()==1){
             holder.closed_iv.setVisibility(View.VISIBLE);
         }else{
             holder.closed_iv.setVisibility(View.GONE);
@@ -78,11 +77,11 @@ public class AssignedComplaintAdapter extends RecyclerView.Adapter<AssignedCompl
         public ViewHolder(View itemView) {
             super(itemView);
 
-            close_iv=(ImageView) itemView.findViewById(R.id.close_iv);
-            closed_iv=(ImageView) itemView.findViewById(R.id.closed_iv);
-            date= (TextView) itemView.findViewById(R.id.cdate_tv);
-            description= (TextView) itemView.findViewById(R.id.cdescription_tv);
-            type= (TextView) itemView.findViewById(R.id.ctype_tv);
+            close_iv=itemView.findViewById(R.id.close_iv);
+            closed_iv=itemView.findViewById(R.id.closed_iv);
+            date= itemView.findViewById(R.id.cdate_tv);
+            description= itemView.findViewById(R.id.cdescription_tv);
+            type= itemView.findViewById(R.id.ctype_tv);
         }
 
 

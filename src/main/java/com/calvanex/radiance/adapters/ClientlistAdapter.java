@@ -35,8 +35,7 @@ public class ClientlistAdapter extends RecyclerView.Adapter<ClientlistAdapter.Vi
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.clientrv_item, parent, false);
 
-        ViewHolder vh = new ViewHolder(view);
-        return vh;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -52,11 +51,11 @@ public class ClientlistAdapter extends RecyclerView.Adapter<ClientlistAdapter.Vi
             public void onClick(View v) {
                 // The units fragment receives the client ID under the key "ID". It is shown in the
                 // showfragement container through the owning clients fragment.
-                Myunits_frag ldf = new Myunits_frag();
+                Myunits_frag myunits_frag = new Myunits_frag();
                 Bundle args = new Bundle();
                 args.putInt("ID",unitmodel.getID());
-                ldf.setArguments(args);
-                myclients_frag.replaceFragment2(R.id.showfragement, ldf, true);
+                myunits_frag.setArguments(args);
+                myclients_frag.replaceFragment2(R.id.showfragement, myunits_frag, true);
             }
         });
 
@@ -79,9 +78,9 @@ public class ClientlistAdapter extends RecyclerView.Adapter<ClientlistAdapter.Vi
         public ViewHolder(View itemView) {
             super(itemView);
 
-            sno=(TextView) itemView.findViewById(R.id.sno_tv);
-            name=(TextView) itemView.findViewById(R.id.name_tv);
-            unitcount=(TextView) itemView.findViewById(R.id.count_tv);
+            sno=itemView.findViewById(R.id.sno_tv);
+            name=itemView.findViewById(R.id.name_tv);
+            unitcount=itemView.findViewById(R.id.count_tv);
         }
 
 

@@ -46,8 +46,7 @@ public class EmployeerptAdapter extends RecyclerView.Adapter<EmployeerptAdapter.
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.empreport_item, parent, false);
-        ViewHolder vh = new ViewHolder(view);
-        return vh;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -133,15 +132,15 @@ public class EmployeerptAdapter extends RecyclerView.Adapter<EmployeerptAdapter.
         {
             super(itemView);
 
-            name=(TextView)itemView.findViewById(R.id.tv_emp_name);
-            fathername=(TextView) itemView.findViewById(R.id.tv_father_name);
-            mobile=(TextView)itemView.findViewById(R.id.tv_mobile_no);
-            aadharno=(TextView)itemView.findViewById(R.id.tv_aadhar_no);
-            doj=(TextView)itemView.findViewById(R.id.tv_doj);
-            designation=(TextView)itemView.findViewById(R.id.tv_designation);
-            beltno=(TextView)itemView.findViewById(R.id.tv_emp_code);
-            img=(ImageView)itemView.findViewById(R.id.img_iv);
-            esic=(TextView )itemView.findViewById(R.id.tv_esic);
+            name=itemView.findViewById(R.id.tv_emp_name);
+            fathername=itemView.findViewById(R.id.tv_father_name);
+            mobile=itemView.findViewById(R.id.tv_mobile_no);
+            aadharno=itemView.findViewById(R.id.tv_aadhar_no);
+            doj=itemView.findViewById(R.id.tv_doj);
+            designation=itemView.findViewById(R.id.tv_designation);
+            beltno=itemView.findViewById(R.id.tv_emp_code);
+            img=itemView.findViewById(R.id.img_iv);
+            esic=itemView.findViewById(R.id.tv_esic);
 
             epersonName = itemView.findViewById(R.id.tv_epersonname);
             econtactNo = itemView.findViewById(R.id.tv_econtact_no);
@@ -154,9 +153,9 @@ public class EmployeerptAdapter extends RecyclerView.Adapter<EmployeerptAdapter.
      * Copies the given list into a new ArrayList, so later changes to the caller's list do not
      * affect the rows. The argument must not be null, because addAll would throw.
      */
-    public void setFilter(List<Previewmodel.Datum> countryModels) {
+    public void setFilter(List<Previewmodel.Datum> newList) {
         filterdataSet = new ArrayList<>();
-        filterdataSet.addAll(countryModels);
+        filterdataSet.addAll(newList);
         notifyDataSetChanged();
     }
 
@@ -175,13 +174,13 @@ public class EmployeerptAdapter extends RecyclerView.Adapter<EmployeerptAdapter.
                     found = dataSet;
                 } else {
                     ArrayList<Previewmodel.Datum> filterList = new ArrayList<>();
-                    for (Previewmodel.Datum patientlistModel : dataSet) {
+                    for (Previewmodel.Datum employee : dataSet) {
                         // Matching is a case-insensitive substring test on employee name or belt
                         // number. For example, "ram" matches "Ramesh". A missing value, which the
                         // row shows as "Not Provided", matches nothing.
-                        if ((patientlistModel.getEmployeeName() != null && patientlistModel.getEmployeeName().toLowerCase().contains(charString.toLowerCase()))
-                                || (patientlistModel.getBeltNo() != null && patientlistModel.getBeltNo().toLowerCase().contains(charString.toLowerCase()))) {
-                            filterList.add(patientlistModel);
+                        if ((employee.getEmployeeName() != null && employee.getEmployeeName().toLowerCase().contains(charString.toLowerCase()))
+                                || (employee.getBeltNo() != null && employee.getBeltNo().toLowerCase().contains(charString.toLowerCase()))) {
+                            filterList.add(employee);
                         }
                     }
 

@@ -46,8 +46,7 @@ public class LeftrptlistAdapter extends RecyclerView.Adapter<LeftrptlistAdapter.
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.leftemprv_item, parent, false);
 
-        ViewHolder vh = new ViewHolder(view);
-        return vh;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -125,9 +124,9 @@ public class LeftrptlistAdapter extends RecyclerView.Adapter<LeftrptlistAdapter.
      * Copies the given list into a fresh ArrayList and redraws every row. The argument must not be
      * null.
      */
-    public void setFilter(List<Employeemodel.Datum> countryModels) {
+    public void setFilter(List<Employeemodel.Datum> newList) {
         filterdataSet = new ArrayList<>();
-        filterdataSet.addAll(countryModels);
+        filterdataSet.addAll(newList);
         notifyDataSetChanged();
     }
 
@@ -150,13 +149,13 @@ public class LeftrptlistAdapter extends RecyclerView.Adapter<LeftrptlistAdapter.
                 } else
                 {
                     ArrayList<Employeemodel.Datum> filterList = new ArrayList<>();
-                    for (Employeemodel.Datum patientlistModel : arrayList)
+                    for (Employeemodel.Datum employee : arrayList)
                     {
                         // Case-insensitive substring match on first name or belt number; last name
                         // is not searched. Both values must be non-null, or this throws.
-                        if (patientlistModel.getFirstName().toLowerCase().contains(charString.toLowerCase()) ||
-                                patientlistModel.getBeltNo().toLowerCase().contains(charString.toLowerCase())) {
-                            filterList.add(patientlistModel);
+                        if (employee.getFirstName().toLowerCase().contains(charString.toLowerCase()) ||
+                                employee.getBeltNo().toLowerCase().contains(charString.toLowerCase())) {
+                            filterList.add(employee);
                         }
                     }
 

@@ -42,8 +42,7 @@ public class PendingRecruitmentrptAdapter extends RecyclerView.Adapter<PendingRe
 
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.pendingrecruit_rvitem, parent, false);
-        ViewHolder vh = new ViewHolder(view);
-        return vh;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -113,9 +112,9 @@ public class PendingRecruitmentrptAdapter extends RecyclerView.Adapter<PendingRe
      * Copies the given list into a fresh ArrayList before redrawing. The argument must not be
      * null.
      */
-    public void setFilter(List<Previewmodel.Datum> countryModels) {
+    public void setFilter(List<Previewmodel.Datum> newList) {
         filterdataSet = new ArrayList<>();
-        filterdataSet.addAll(countryModels);
+        filterdataSet.addAll(newList);
         notifyDataSetChanged();
     }
 
@@ -134,11 +133,11 @@ public class PendingRecruitmentrptAdapter extends RecyclerView.Adapter<PendingRe
                     found = dataSet;
                 } else {
                     ArrayList<Previewmodel.Datum> filterList = new ArrayList<>();
-                    for (Previewmodel.Datum patientlistModel : dataSet) {
+                    for (Previewmodel.Datum recruit : dataSet) {
                         // Matches only on employee name, case-insensitively. The name must be
                         // non-null for every entry, or this throws.
-                        if (patientlistModel.getEmployeeName().toLowerCase().contains(charString.toLowerCase())) {
-                            filterList.add(patientlistModel);
+                        if (recruit.getEmployeeName().toLowerCase().contains(charString.toLowerCase())) {
+                            filterList.add(recruit);
                         }
                     }
 

@@ -33,9 +33,7 @@ public class PendinglistAdapter  extends RecyclerView.Adapter<PendinglistAdapter
     public Viewholder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.turnoutrv_item, parent, false);
 
-        Viewholder vh = new Viewholder(view);
-
-        return vh;
+        return new Viewholder(view);
     }
 
     @Override
@@ -60,13 +58,13 @@ public class PendinglistAdapter  extends RecyclerView.Adapter<PendinglistAdapter
     }
 
     public class Viewholder extends RecyclerView.ViewHolder {
-        CircleImageView patimg;
+        CircleImageView photo;
         TextView name,unit;
 
         public Viewholder(View itemView) {
             super(itemView);
-            name=(TextView)itemView.findViewById(R.id.name_tv);
-            unit=(TextView)itemView.findViewById(R.id.unitname_tv);
+            name=itemView.findViewById(R.id.name_tv);
+            unit=itemView.findViewById(R.id.unitname_tv);
 
             }
     }

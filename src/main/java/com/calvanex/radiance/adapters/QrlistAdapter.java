@@ -29,24 +29,23 @@ public class QrlistAdapter extends RecyclerView.Adapter<QrlistAdapter.ViewHolder
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.qrrv_item,parent,false);
-        ViewHolder vh=new ViewHolder(view);
-        return vh;
+        return new ViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        final Qrmodel.Datum unitmodel = arrayList.get(position);
-        holder.sno.setText(String.valueOf(unitmodel.getSno()));
-        holder.name.setText(unitmodel.getName());
-        holder.beltno.setText(unitmodel.getBeltNo());
-        holder.scantime.setText(unitmodel.getScantime());
-        holder.scanlocation.setText(unitmodel.getQrCode());
-        holder.remark.setText(unitmodel.getRemark());
-        holder.image.setText(unitmodel.getImage());
+        final Qrmodel.Datum scan = arrayList.get(position);
+        holder.sno.setText(String.valueOf(scan.getSno()));
+        holder.name.setText(scan.getName());
+        holder.beltno.setText(scan.getBeltNo());
+        holder.scantime.setText(scan.getScantime());
+        holder.scanlocation.setText(scan.getQrCode());
+        holder.remark.setText(scan.getRemark());
+        holder.image.setText(scan.getImage());
         holder.scanlocation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "http://maps.google.com/maps?q=loc:" + unitmodel.getLocation() + " (" + "Scan Location" + ")";
+                String uri = "http://maps.google.com/maps?q=loc:" + scan.getLocation() + " (" + "Scan Location" + ")";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 context.startActivity(intent);
             }
@@ -66,13 +65,13 @@ public class QrlistAdapter extends RecyclerView.Adapter<QrlistAdapter.ViewHolder
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            sno=(TextView)itemView.findViewById(R.id.sno_tv);
-            name=(TextView)itemView.findViewById(R.id.staffname_tv);
-            scanlocation=(TextView)itemView.findViewById(R.id.locationm_tv);
-            scantime=(TextView)itemView.findViewById(R.id.scantime_tv);
-            image=(TextView)itemView.findViewById(R.id.image_tv);
-            remark=(TextView)itemView.findViewById(R.id.remark_tv);
-            beltno=(TextView)itemView.findViewById(R.id.beltno_tv);
+            sno=itemView.findViewById(R.id.sno_tv);
+            name=itemView.findViewById(R.id.staffname_tv);
+            scanlocation=itemView.findViewById(R.id.locationm_tv);
+            scantime=itemView.findViewById(R.id.scantime_tv);
+            image=itemView.findViewById(R.id.image_tv);
+            remark=itemView.findViewById(R.id.remark_tv);
+            beltno=itemView.findViewById(R.id.beltno_tv);
         }
     }
 }

@@ -89,9 +89,9 @@ public class RejoinlistAdapter extends RecyclerView.Adapter<RejoinlistAdapter.Vi
         return 0;
     }
 
-    public void setFilter(List<Rejoinmodel.Datum> countryModels) {
+    public void setFilter(List<Rejoinmodel.Datum> newList) {
         filterdataSet = new ArrayList<>();
-        filterdataSet.addAll(countryModels);
+        filterdataSet.addAll(newList);
         notifyDataSetChanged();
     }
 
@@ -108,10 +108,10 @@ public class RejoinlistAdapter extends RecyclerView.Adapter<RejoinlistAdapter.Vi
                     found = dataSet;
                 } else {
                     ArrayList<Rejoinmodel.Datum> filterList = new ArrayList<>();
-                    for (Rejoinmodel.Datum patientlistModel : dataSet) {
-                        if ((patientlistModel.getName() != null && patientlistModel.getName().toLowerCase().contains(charString.toLowerCase()))
-                                || (patientlistModel.getBeltNo() != null && patientlistModel.getBeltNo().toLowerCase().contains(charString.toLowerCase()))) {
-                            filterList.add(patientlistModel);
+                    for (Rejoinmodel.Datum employee : dataSet) {
+                        if ((employee.getName() != null && employee.getName().toLowerCase().contains(charString.toLowerCase()))
+                                || (employee.getBeltNo() != null && employee.getBeltNo().toLowerCase().contains(charString.toLowerCase()))) {
+                            filterList.add(employee);
                         }
                     }
 

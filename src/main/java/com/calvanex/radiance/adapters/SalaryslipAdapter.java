@@ -38,9 +38,7 @@ public class SalaryslipAdapter extends RecyclerView.Adapter<SalaryslipAdapter.Vi
     public Viewholder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.salaryslip_item, parent, false);
 
-        Viewholder vh = new Viewholder(view);
-
-        return vh;
+        return new Viewholder(view);
     }
 
 
@@ -89,8 +87,8 @@ public class SalaryslipAdapter extends RecyclerView.Adapter<SalaryslipAdapter.Vi
 
         public Viewholder(View itemView) {
             super(itemView);
-            monthyear_tv=(TextView)itemView.findViewById(R.id.monthyear_tv);
-            netpay_tv=(TextView)itemView.findViewById(R.id.netpay_tv);
+            monthyear_tv=itemView.findViewById(R.id.monthyear_tv);
+            netpay_tv=itemView.findViewById(R.id.netpay_tv);
 
         }
     }

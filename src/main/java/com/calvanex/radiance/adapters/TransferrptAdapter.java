@@ -38,8 +38,7 @@ public class TransferrptAdapter extends RecyclerView.Adapter<TransferrptAdapter.
     @Override
     public TransferrptAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.transferrv_item, parent, false);
-        TransferrptAdapter.ViewHolder vh = new TransferrptAdapter.ViewHolder(view);
-        return vh;
+        return new TransferrptAdapter.ViewHolder(view);
     }
 
     @Override
@@ -98,12 +97,12 @@ public class TransferrptAdapter extends RecyclerView.Adapter<TransferrptAdapter.
     }
 
     /**
-     * Replaces filterdataSet with a new copy of the given list, so later changes to countryModels
+     * Replaces filterdataSet with a new copy of the given list, so later changes to newList
      * do not appear. arrayList keeps its earlier reference. A null argument throws in addAll.
      */
-    public void setFilter(List<Transfermodel.Data> countryModels) {
+    public void setFilter(List<Transfermodel.Data> newList) {
         filterdataSet = new ArrayList<>();
-        filterdataSet.addAll(countryModels);
+        filterdataSet.addAll(newList);
         notifyDataSetChanged();
     }
 
@@ -130,9 +129,9 @@ public class TransferrptAdapter extends RecyclerView.Adapter<TransferrptAdapter.
                     // A non-empty query searches arrayList, the full list, so shortening the query
                     // widens the matches again. Matching is case-insensitive substring, so "AB"
                     // matches a name containing "ab". A null employee name throws.
-                    for (Transfermodel.Data patientlistModel : arrayList) {
-                        if (patientlistModel.getEmployeeName().toLowerCase().contains(charString.toLowerCase())) {
-                            filterList.add(patientlistModel);
+                    for (Transfermodel.Data transfer : arrayList) {
+                        if (transfer.getEmployeeName().toLowerCase().contains(charString.toLowerCase())) {
+                            filterList.add(transfer);
                         }
                     }
                     found = filterList;

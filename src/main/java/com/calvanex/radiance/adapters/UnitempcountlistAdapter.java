@@ -29,8 +29,7 @@ public class UnitempcountlistAdapter extends RecyclerView.Adapter<Unitempcountli
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.empattcount_item, parent, false);
-        ViewHolder vh=new ViewHolder(view);
-        return vh;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -59,10 +58,10 @@ public class UnitempcountlistAdapter extends RecyclerView.Adapter<Unitempcountli
         TextView srno,unitname,attendcount,month;
         public ViewHolder(View itemView) {
             super(itemView);
-            srno=(TextView)itemView.findViewById(R.id.sno_tv);
-            unitname=(TextView)itemView.findViewById(R.id.unitname_tv);
-            attendcount=(TextView)itemView.findViewById(R.id.count_tv);
-            month=(TextView)itemView.findViewById(R.id.month_tv);
+            srno=itemView.findViewById(R.id.sno_tv);
+            unitname=itemView.findViewById(R.id.unitname_tv);
+            attendcount=itemView.findViewById(R.id.count_tv);
+            month=itemView.findViewById(R.id.month_tv);
 
         }
     }
