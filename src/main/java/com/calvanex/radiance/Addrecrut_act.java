@@ -401,7 +401,7 @@ public class Addrecrut_act extends BaseActivity {
             @Override
             public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
                 pd.dismiss();
-                Unitmodel getcitymodel = response.body();
+                Unitmodel unitmodel = response.body();
 
                 if (response.body() != null && response.body().getStatus() == 1) {
                     {
@@ -410,8 +410,8 @@ public class Addrecrut_act extends BaseActivity {
                         listUnitSpinner.add(0, "Select Unit");
 
 
-                        for (int i = 0; i < getcitymodel.getData().size(); i++) {
-                            String code = getcitymodel.getData().get(i).getName();
+                        for (int i = 0; i < unitmodel.getData().size(); i++) {
+                            String code = unitmodel.getData().get(i).getName();
                             listUnitSpinner.add(code);
 
 

@@ -257,15 +257,15 @@ public class ClientFeedback_frag extends BaseFragment {
             dismissProgressBar();
             if (!isAdded()) return;
 
-            Unitmodel getstatesmodel = response.body();
-            if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
+            Unitmodel unitmodel = response.body();
+            if (unitmodel != null && unitmodel.getStatus() == 1) {
               listUnitSpinner.clear();
               // The placeholder shifts spinner positions one past the data: position 3 maps to
               // data index 2.
               listUnitSpinner.add(0, "Select Unit");
-              for (int i = 0; i < getstatesmodel.getData().size(); i++) {
+              for (int i = 0; i < unitmodel.getData().size(); i++) {
 
-                String code = getstatesmodel.getData().get(i).getName();
+                String code = unitmodel.getData().get(i).getName();
 
                 listUnitSpinner.add(code);
                 // Each pass replaces the previous listener; the one left in effect maps positions

@@ -125,7 +125,7 @@ public class RejoinRpt_frag extends BaseFragment implements SearchView.OnQueryTe
                 dismissProgressBar();
                 if (!isAdded()) return;
 
-                final Unitmodel getcitymodel = response.body();
+                final Unitmodel unitmodel = response.body();
 
                 if (response.body() != null && response.body().getStatus() == 1) {
 
@@ -135,9 +135,9 @@ public class RejoinRpt_frag extends BaseFragment implements SearchView.OnQueryTe
 
                 }
 
-                for (int i = 0; getcitymodel != null && i < getcitymodel.getData().size(); i++) {
+                for (int i = 0; unitmodel != null && i < unitmodel.getData().size(); i++) {
 
-                    final String code = getcitymodel.getData().get(i).getName();
+                    final String code = unitmodel.getData().get(i).getName();
                     listUnitSpinner.add(code);
 
                     // This listener is replaced on every pass, so only the last one stays

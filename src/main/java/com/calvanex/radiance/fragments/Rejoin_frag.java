@@ -201,8 +201,8 @@ public class Rejoin_frag extends BaseFragment{
             public void onResponse(Call<Profilemodel> call, Response<Profilemodel> response) {
                 dismissProgressBar();
                 if (!isAdded()) return;
-                final Profilemodel employeemodel = response.body();
-                if(employeemodel!=null && employeemodel.getStatus()==1){
+                final Profilemodel profilemodel = response.body();
+                if(profilemodel!=null && profilemodel.getStatus()==1){
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                     rejoinbind.empnameTv.setText("");
                     rejoinbind.dateTv.getText().clear();
@@ -244,7 +244,7 @@ public class Rejoin_frag extends BaseFragment{
                 dismissProgressBar();
                 if (!isAdded()) return;
 
-                final Unitmodel getcitymodel = response.body();
+                final Unitmodel unitmodel = response.body();
 
                 // The list and adapter change only on status 1. Any other status leaves the
                 // earlier entries in place.
@@ -254,9 +254,9 @@ public class Rejoin_frag extends BaseFragment{
 
                     listUnitSpinner.add(0, "Select Unit");
 
-                    for (int i = 0; i < getcitymodel.getData().size(); i++) {
+                    for (int i = 0; i < unitmodel.getData().size(); i++) {
 
-                        final String code = getcitymodel.getData().get(i).getName();
+                        final String code = unitmodel.getData().get(i).getName();
                         listUnitSpinner.add(code);
                         // Only the listener set on the last pass stays attached. Here, choosing a
                         // unit only stores its id and loads nothing.

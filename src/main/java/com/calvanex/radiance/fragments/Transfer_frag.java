@@ -164,13 +164,13 @@ public class Transfer_frag extends BaseFragment {
             public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
                 dismissProgressBar();
                 if (!isAdded()) return;
-                Unitmodel getcitymodel = response.body();
+                Unitmodel unitmodel = response.body();
                 if (response.body() != null && response.body().getStatus() == 1) {
                     listUnitSpinner.clear();
                     // Position 0 is a placeholder, so spinner position p maps to data index p - 1.
                     listUnitSpinner.add(0, "Select Unit");
-                    for (int i = 0; i < getcitymodel.getData().size(); i++) {
-                        String code = getcitymodel.getData().get(i).getName();
+                    for (int i = 0; i < unitmodel.getData().size(); i++) {
+                        String code = unitmodel.getData().get(i).getName();
                         listUnitSpinner.add(code);
                         // The listener is set again on every pass. Every copy captures the same
                         // response, so the one left in place behaves the same.
@@ -267,8 +267,8 @@ public class Transfer_frag extends BaseFragment {
             public void onResponse(Call<Profilemodel> call, Response<Profilemodel> response) {
                 dismissProgressBar();
                 if (!isAdded()) return;
-                Profilemodel employeemodel = response.body();
-                if (employeemodel != null && employeemodel.getStatus() == 1) {
+                Profilemodel profilemodel = response.body();
+                if (profilemodel != null && profilemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_LONG).show();
                     // On success the form is reset. The unit spinner goes back to its placeholder,
                     // and the designation spinner goes to its first entry rather than the
